@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ContentRunnableFunction implements au0 {
+   public final ne owner;
+   public final wk1 state;
+   public final vy2 style;
+   public final mt0 onTextLayout;
+   public final boolean overflow;
+   public final boolean softWrap;
+   public final int maxLines;
+   public final boolean minLines;
+   public final Map inlineContent;
+   public final int onInkBoundsChanged;
+   public final int midiInputDeviceCallback;
+
+   public ContentRunnableFunction(ne text, wk1 modifier, vy2 style, mt0 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, int onInkBoundsChanged, int midiInputDeviceCallback) {
+      this.owner = text;
+      this.state = modifier;
+      this.style = style;
+      this.onTextLayout = onTextLayout;
+      // Any nonzero overflow is kept as true and handed to qg.a as 1 in e, so 2 and 1 end up the
+      // same. minLines below is folded the same way.
+      this.overflow = overflow != 0;
+      this.softWrap = softWrap;
+      this.maxLines = maxLines;
+      this.minLines = minLines != 0;
+      this.inlineContent = inlineContent;
+      this.onInkBoundsChanged = onInkBoundsChanged;
+      this.midiInputDeviceCallback = midiInputDeviceCallback;
+   }
+
+   @Override
+   public final Object e(Object composer, Object changed) {
+      bv0 composerArg = (bv0) composer;
+      // The changed argument is ignored. The stored flags are used instead, with the lowest bit
+      // always forced on, so 4 becomes 5 before sg0.b0.
+      int minWidth = this.onInkBoundsChanged | 1;
+      int changedFlags = sg0.b0(minWidth);
+      int defaultFlags = sg0.b0(this.midiInputDeviceCallback);
+      qg.a(this.owner, this.state, this.style, this.onTextLayout, this.overflow ? 1 : 0, this.softWrap, this.maxLines, this.minLines ? 1 : 0, this.inlineContent, composerArg, changedFlags, defaultFlags);
+      return g33.a;
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public final class Detection {
+    public final String text;
+    public final byte[] bytes;
+    public final BarcodeFormat format;
+    public final boolean gs1;
+    public final ArrayList corners;
+
+    public Detection(String str, byte[] bArr, BarcodeFormat barcodeFormat, boolean z, ArrayList arrayList) {
+        // Only the format is null-checked. The text is dereferenced by equals and hashCode.
+        barcodeFormat.getClass();
+        this.text = str;
+        this.bytes = bArr;
+        this.format = barcodeFormat;
+        this.gs1 = z;
+        this.corners = arrayList;
+    }
+
+    /**
+     * Equality uses only text and format. Bytes, the gs1 flag and corners are ignored, so reads of
+     * the same code at different positions compare equal. hashCode uses the same two fields.
+     */
+    public final boolean equals(Object obj) {
+        if ((obj instanceof Detection) && ((Detection) obj).text.equals(this.text) && ((Detection) obj).format == this.format) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.format.hashCode() + (this.text.hashCode() * 31);
+    }
+
+    public final String toString() {
+        String arrays = Arrays.toString(this.bytes);
+        return DomainJoiner.concatBuilder("Detection(text=", this.text, ", bytes=", arrays, ", format=").append(this.format).append(", gs1=").append(this.gs1).append(", corners=").append(this.corners).append(")").toString();
+    }
+}

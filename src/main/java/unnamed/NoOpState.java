@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * This adds no members, so all behaviour comes from BaseState.
+ */
+public final class NoOpState extends BaseState {}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ScanScreenHost extends ScreenBase implements ScreenInfo, ComposeListener {
+    public Lambda2 content;
+    /**
+     * Holds the latest snapshot and is null until the first onSnapshot call.
+     */
+    public final SavedMutableState state;
+
+    public ScanScreenHost(Lambda2 content) {
+        this.content = content;
+        ReferencePolicy policy = ReferencePolicy.INSTANCE;
+        state = new SavedMutableState(null, policy);
+        ScanCallback callback = new ScanCallback(this, (byte) 7);
+        SelectionSet set = SelectionDefaults.DEFAULT;
+        initialize(new ComposeViewModelState(null, null, callback));
+    }
+
+    @Override
+    public final void onSnapshot(HostSnapshot snapshot) {
+        // Each snapshot replaces the previous one; nothing is queued.
+        state.setValue(snapshot);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ScopedJobRunner extends AbstractJobRunner {
+    public final JobContinuation job;
+
+    public ScopedJobRunner(JobScope jobScope, JobBlock scopedBlock) {
+        super(jobScope, false);
+        this.job = Capacity.createContinuation(this, this, scopedBlock);
+    }
+
+    @Override
+    public final void execute() {
+        Throwable th;
+        JobContinuation continuation = this.job;
+        try {
+            VCardFields.resumeWith(Capacity.intercept(continuation), Unit.INSTANCE);
+            return;
+        } catch (Throwable th2) {
+            if (!(th2 instanceof WrappedException)) {
+                th = th2;
+            } else {
+                th = ((WrappedException) th2).cause;
+            }
+            // The failure is recorded on this runner before the throwable propagates to the
+            // caller.
+            complete(ResultUtils.toFailure(th));
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

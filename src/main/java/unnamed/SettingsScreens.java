@@ -1,0 +1,437 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.humbletap.tessera.R;
+import app.humbletap.tessera.TesseraApp;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * The settings and licences screens.
+ *
+ * @see SettingsContent
+ */
+public abstract class SettingsScreens {
+
+    /**
+     * Licences of the third-party components shown on the licences screen.
+     */
+    public static final List LICENSES = j71.I(new LicenceEntry[]{
+            new LicenceEntry("zxing-cpp (Android wrapper) 3.2.0", "Apache License 2.0", "licenses/apache-2.0.txt",
+                    "Copyright the zxing-cpp authors"),
+            new LicenceEntry("AndroidX, Jetpack Compose, CameraX, Kotlin", "Apache License 2.0",
+                    "licenses/apache-2.0.txt", "Copyright The Android Open Source Project, JetBrains s.r.o."),
+            new LicenceEntry("QR Code generator library 1.8.0", "MIT License", "licenses/mit-qrcodegen.txt",
+                    "Copyright Project Nayuki"),
+            new LicenceEntry("Public Suffix List", "Mozilla Public License 2.0", "licenses/mpl-2.0.txt",
+                    "publicsuffix.org (data snapshot, unmodified)"),
+            new LicenceEntry("Nunito Sans", "SIL Open Font License 1.1", "fonts/OFL-NunitoSans.txt", null)});
+
+    /**
+     * Licences screen. Shows the component list, or the full text of the selected licence.
+     */
+    public static final void LicencesScreen(kt0 onBack, bv0 $composer, int $changed) {
+        // The four setters and the two alignment values are read once and reused by both the outer
+        // column and the licence column below.
+        i40 setModifier = q2.t0;
+        i40 setCompositeKeyHash = q2.w0;
+        i40 setCompositionLocalMap = q2.u0;
+        i40 setMeasurePolicy = q2.v0;
+        cl horizontalAlignment = q2.h0;
+        zf verticalArrangement = d7.d;
+        $composer.c0(1763391749);
+        // Bit values 4 and 2 record the result of h(onBack) in dirty, on top of whatever bits
+        // $changed already carries.
+        int dirty = $changed | ($composer.h(onBack) ? 4 : 2);
+        // The body is skipped only when dirty & 3 equals 2 exactly; for example, $changed 0 with
+        // h(onBack) false gives dirty 2.
+        if ($composer.S(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) $composer.j(e7.b);
+            Object stateRemembered = $composer.P();
+            p9 empty = k50.a;
+            // A new holder starting at null is built only while the value from P() is k50.a; any
+            // other value is used as it is.
+            if (stateRemembered == empty) {
+                stateRemembered = ug0.K(null);
+                $composer.k0(stateRemembered);
+            }
+            pn1 selectedLicense$delegate = (pn1) stateRemembered;
+            yc1 listState = ad1.a($composer);
+            qn0 fillMaxSize = gl2.c;
+            l20 measurePolicy = j20.a(verticalArrangement, horizontalAlignment, $composer, 0);
+            // Long.hashCode folds the 64-bit key into an int by XOR of its upper and lower halves.
+            int compositeKeyHash = Long.hashCode($composer.U);
+            wy1 localMap = $composer.l();
+            wk1 modifier = fj1.K($composer, fillMaxSize);
+            // In this file each e0() is closed by a later p(true), and each b0() by p(false); the
+            // calls stay paired.
+            $composer.e0();
+            boolean inserting = $composer.T;
+            y01 constructor = oa1.M0;
+            if (inserting) {
+                $composer.k(constructor);
+            } else {
+                $composer.n0();
+            }
+            ni0.K(setMeasurePolicy, $composer, measurePolicy);
+            ni0.K(setCompositionLocalMap, $composer, localMap);
+            i90.s(compositeKeyHash, $composer, setCompositeKeyHash, $composer);
+            ni0.K(setModifier, $composer, modifier);
+            String title = oh0.S(R.string.settings_licences, $composer);
+            // True only when the onBack bits of dirty equal 4; for example, dirty 5 gives 5 & 0xe
+            // = 4.
+            boolean onBackChanged = (dirty & 0xe) == 4;
+            Object backRemembered = $composer.P();
+            // The back action is rebuilt when onBack is flagged or when nothing usable was read
+            // back, because it holds onBack.
+            if (onBackChanged || backRemembered == empty) {
+                backRemembered = new LicencesBackAction(onBack, selectedLicense$delegate, (byte) 0);
+                $composer.k0(backRemembered);
+            }
+            kt0 backAction = (kt0) backRemembered;
+            String backLabel = oh0.S(R.string.back, $composer);
+            ni0.g(title, null, TopBarKind.Compact, null, backAction, backLabel, false, 0L, null, $composer, 384, 922);
+            LicenceEntry license = (LicenceEntry) selectedLicense$delegate.getValue();
+            // A null selection shows the component list; any selected entry shows its full licence
+            // text instead.
+            if (license == null) {
+                $composer.b0(1913341231);
+                Object contentRemembered = $composer.P();
+                if (contentRemembered == empty) {
+                    contentRemembered = new ContentBlock(selectedLicense$delegate, (byte) 22);
+                    $composer.k0(contentRemembered);
+                }
+                mt0 content = (mt0) contentRemembered;
+                xj0.e(fillMaxSize, listState, null, null, null, null, false, null, null, content, $composer, 6, 6, 1020);
+                $composer.p(false);
+            } else {
+                $composer.b0(1913859427);
+                // The asset is read again only when f(license) is true or no text has been read
+                // back yet.
+                boolean licenseChanged = $composer.f(license);
+                Object textRemembered = $composer.P();
+                if (licenseChanged || textRemembered == empty) {
+                    Object result;
+                    try {
+                        InputStream stream = context.getAssets().open(license.path);
+                        Charset charset = m00.a;
+                        // 8192 is the reader's buffer size, and it matches the copy buffer below.
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
+                        try {
+                            StringWriter writer = new StringWriter();
+                            char[] buffer = new char[8192];
+                            // read returns -1 at the end of the stream, which ends the loop; a
+                            // count of 0 writes nothing.
+                            for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+                                writer.write(buffer, 0, read);
+                            }
+                            result = writer.toString();
+                        } catch (Throwable e) {
+                            // On a read failure the reader is handed to qg.z along with the error,
+                            // and the error is then rethrown to the outer catch.
+                            qg.z(reader, e);
+                            throw e;
+                        }
+                        // Reached only after a complete read.
+                        reader.close();
+                    } catch (Throwable e) {
+                        result = new u72(e);
+                    }
+                    // An unreadable asset shows an empty text.
+                    textRemembered = (String) (result instanceof u72 ? "" : result);
+                    $composer.k0(textRemembered);
+                }
+                String text = (String) textRemembered;
+                wk1 paddedModifier = li1.J(i71.L(gl2.c, i71.H($composer), true), 20.0F, 0.0F, 2);
+                WeakHashMap insetsHolders = pa3.w;
+                wk1 columnModifier = i71.R(paddedModifier, d83.a($composer).e);
+                l20 columnPolicy = j20.a(verticalArrangement, horizontalAlignment, $composer, 0);
+                int columnKeyHash = Long.hashCode($composer.U);
+                wy1 columnLocalMap = $composer.l();
+                wk1 columnMaterialized = fj1.K($composer, columnModifier);
+                $composer.e0();
+                if ($composer.T) {
+                    $composer.k(constructor);
+                } else {
+                    $composer.n0();
+                }
+                ni0.K(setMeasurePolicy, $composer, columnPolicy);
+                ni0.K(setCompositionLocalMap, $composer, columnLocalMap);
+                i90.s(columnKeyHash, $composer, setCompositeKeyHash, $composer);
+                ni0.K(setModifier, $composer, columnMaterialized);
+                String name = license.name;
+                gj0 typographyLocal = z01.c;
+                vy2 titleStyle = ((w01) $composer.j(typographyLocal)).f;
+                gj0 colorsLocal = z01.a;
+                long titleColor = ((h01) $composer.j(colorsLocal)).g;
+                Object semanticsRemembered = $composer.P();
+                if (semanticsRemembered == empty) {
+                    semanticsRemembered = new LicenceCopyrightBlock((byte) 28);
+                    $composer.k0(semanticsRemembered);
+                }
+                mt0 semantics = (mt0) semanticsRemembered;
+                tk1 companion = tk1.a;
+                by2.b(name, kh2.a(companion, false, semantics), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        titleStyle, $composer, 0, 0, 131064);
+                String licenceName = license.licence;
+                vy2 bodyStyle = ((w01) $composer.j(typographyLocal)).k;
+                by2.b(licenceName, null, ((h01) $composer.j(colorsLocal)).i, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        bodyStyle, $composer, 0, 0, 131066);
+                ej0.g($composer, gl2.d(companion, 12.0F));
+                xj0.c(null, 0.0F, 0L, $composer, 0, 7);
+                ej0.g($composer, gl2.d(companion, 12.0F));
+                sj0.e(null, ob0.B(-1474567304, new LicenceTextBlock(text, (byte) 28), $composer), $composer, 48);
+                ej0.g($composer, gl2.d(companion, 24.0F));
+                $composer.p(true);
+                $composer.p(false);
+            }
+            $composer.p(true);
+            // Read after the list or the text is emitted, and passed together with a dismiss
+            // action that is built only once.
+            boolean showingLicense = selectedLicense$delegate.getValue() != null;
+            Object dismissRemembered = $composer.P();
+            if (dismissRemembered == empty) {
+                dismissRemembered = new LicencesDismissAction(selectedLicense$delegate, (byte) 1);
+                $composer.k0(dismissRemembered);
+            }
+            lo1.e(showingLicense, (kt0) dismissRemembered, $composer, 48, 0);
+        } else {
+            $composer.V();
+        }
+        f52 restartScope = $composer.t();
+        if (restartScope != null) {
+            // Receives the original $changed, not dirty.
+            restartScope.d = new LicencesUpdate(onBack, $changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Settings screen with the settings list and the confirmation dialog for deleting the whole history.
+     */
+    public static final void SettingsScreen(TesseraApp app, kt0 onBack, kt0 onOpenLicences, kt0 onOpenScreen,
+            mt0 onNavigate, bv0 $composer, int $changed) {
+        $composer.c0(1914140695);
+        // Each parameter gets its own pair of bit values: app 4/2, onBack 32/16, onOpenLicences
+        // 256/128 and onOpenScreen 2048/1024.
+        int dirty = $changed | ($composer.h(app) ? 4 : 2) | ($composer.h(onBack) ? 32 : 16)
+                | ($composer.h(onOpenLicences) ? 256 : 128);
+        int dirty1 = ($composer.h(onOpenScreen) ? 2048 : 1024) | dirty;
+        // 0x493 is 1171 and 1170 is 2+16+128+1024, so the body is skipped only when all four
+        // checks took their lower value and bit 0 is clear.
+        if ($composer.S(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
+            pn1 settings$delegate = ug0.o((d52) app.getSettingsStore().settings, $composer);
+            Context context = (Context) $composer.j(e7.b);
+            Object scopeRemembered = $composer.P();
+            p9 empty = k50.a;
+            if (scopeRemembered == empty) {
+                scopeRemembered = fj1.w($composer);
+                $composer.k0(scopeRemembered);
+            }
+            u90 coroutineScope = (u90) scopeRemembered;
+            yc1 listState = ad1.a($composer);
+            Object scrolledRemembered = $composer.P();
+            if (scrolledRemembered == empty) {
+                scrolledRemembered = xn2.a(new ListScrollCheck(listState, (byte) 3));
+                $composer.k0(scrolledRemembered);
+            }
+            bp2 scrolled = (bp2) scrolledRemembered;
+            Object confirmRemembered = $composer.P();
+            if (confirmRemembered == empty) {
+                confirmRemembered = ug0.K(Boolean.FALSE);
+                $composer.k0(confirmRemembered);
+            }
+            pn1 confirmDeleteAll$delegate = (pn1) confirmRemembered;
+            Object versionRemembered = $composer.P();
+            if (versionRemembered == empty) {
+                Object packageVersion;
+                try {
+                    // versionName may be null; it then becomes the empty string, just as a failed
+                    // lookup does, so the stored version is never null.
+                    packageVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                } catch (Throwable e) {
+                    packageVersion = new u72(e);
+                }
+                versionRemembered = (String) (packageVersion instanceof u72 ? null : packageVersion);
+                if (versionRemembered == null) {
+                    versionRemembered = "";
+                }
+                $composer.k0(versionRemembered);
+            }
+            String versionName = (String) versionRemembered;
+            qn0 fillMaxSize = gl2.c;
+            l20 measurePolicy = j20.a(d7.d, q2.h0, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.U);
+            wy1 localMap = $composer.l();
+            wk1 modifier = fj1.K($composer, fillMaxSize);
+            $composer.e0();
+            if ($composer.T) {
+                $composer.k(oa1.M0);
+            } else {
+                $composer.n0();
+            }
+            ni0.K(q2.v0, $composer, measurePolicy);
+            ni0.K(q2.u0, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            ni0.K(q2.w0, $composer, keyHash);
+            ni0.H($composer);
+            ni0.K(q2.t0, $composer, modifier);
+            String title = oh0.S(R.string.settings, $composer);
+            String backLabel = oh0.S(R.string.back, $composer);
+            boolean listScrolled = (Boolean) scrolled.getValue();
+            ni0.g(title, null, TopBarKind.Compact, null, onBack, backLabel, listScrolled, 0L, null, $composer,
+                    dirty1 << 12 & 0x70000 | 0x180, 794);
+            int appBits = dirty1 & 0xe;
+            // The non-short-circuit | runs every check on every pass, so the h and f calls happen
+            // in a fixed order. 0x1c00 holds the onOpenScreen bits and 0x380 the onOpenLicences
+            // bits.
+            boolean contentChanged = (appBits == 4 || $composer.h(app)) | $composer.f(settings$delegate)
+                    | $composer.h(context) | $composer.h(coroutineScope) | (dirty1 & 0x1c00) == 2048
+                    | (dirty1 & 0x380) == 256;
+            Object contentRemembered = $composer.P();
+            if (contentChanged || contentRemembered == empty) {
+                contentRemembered = new SettingsContent(context, app, settings$delegate, coroutineScope,
+                        confirmDeleteAll$delegate, onOpenScreen, versionName, onOpenLicences);
+                $composer.k0(contentRemembered);
+            }
+            xj0.e(fillMaxSize, listState, null, null, null, null, false, null, null, (mt0) contentRemembered,
+                    $composer, 6, 0, 1020);
+            $composer.p(true);
+            // The dialog is emitted only while the flag is true; the else branch still makes its
+            // own b0/p(false) pair with a different constant.
+            if ((Boolean) confirmDeleteAll$delegate.getValue()) {
+                $composer.b0(-108000004);
+                Object dismissRemembered = $composer.P();
+                if (dismissRemembered == empty) {
+                    // Dismiss and cancel are two separately stored actions on the same flag, told
+                    // apart by the bytes 28 and 29.
+                    dismissRemembered = new DeleteAllDialogAction(confirmDeleteAll$delegate, (byte) 28);
+                    $composer.k0(dismissRemembered);
+                }
+                kt0 onDismiss = (kt0) dismissRemembered;
+                String dialogTitle = oh0.S(R.string.history_delete_all_title, $composer);
+                String deleteLabel = oh0.S(R.string.delete, $composer);
+                // The confirm action holds both the scope and app, so it is rebuilt when either
+                // check reports a change.
+                boolean confirmChanged = $composer.h(coroutineScope) | (appBits == 4 || $composer.h(app));
+                Object deleteRemembered = $composer.P();
+                if (confirmChanged || deleteRemembered == empty) {
+                    deleteRemembered = new DeleteAllConfirmAction(coroutineScope, confirmDeleteAll$delegate, app,
+                            (byte) 1);
+                    $composer.k0(deleteRemembered);
+                }
+                kt0 onConfirm = (kt0) deleteRemembered;
+                String cancelLabel = oh0.S(R.string.cancel, $composer);
+                Object cancelRemembered = $composer.P();
+                if (cancelRemembered == empty) {
+                    cancelRemembered = new DeleteAllDialogAction(confirmDeleteAll$delegate, (byte) 29);
+                    $composer.k0(cancelRemembered);
+                }
+                nn0.b(onDismiss, dialogTitle, deleteLabel, onConfirm, null, cancelLabel, (kt0) cancelRemembered, false,
+                        i71.k, $composer, 102236166, 144);
+                $composer.p(false);
+            } else {
+                $composer.b0(-107493557);
+                $composer.p(false);
+            }
+        } else {
+            $composer.V();
+        }
+        f52 restartScope = $composer.t();
+        if (restartScope != null) {
+            restartScope.d = new SettingsUpdate(app, onBack, onOpenLicences, onOpenScreen, onNavigate, $changed,
+                    (byte) 7);
+        }
+    }
+
+    /**
+     * Settings row showing the app version; tapping it calls {@code onTap}.
+     */
+    public static final void VersionFooter(String versionName, kt0 onTap, bv0 $composer, int $changed) {
+        $composer.c0(1522567260);
+        // Only onTap is checked here; the bits for versionName come solely from $changed.
+        int dirty = $changed | ($composer.h(onTap) ? 32 : 16);
+        // 0x13 is 19. The body is skipped only when dirty & 19 is 18, meaning bit 16 from onTap,
+        // bit 2 from $changed and bit 0 clear.
+        if ($composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            h01 colors = (h01) $composer.j(z01.a);
+            tk1 companion = tk1.a;
+            wk1 fillWidth = gl2.b(companion, 1.0F);
+            u92 clickOption = new u92(0);
+            Object clickRemembered = $composer.P();
+            if (clickRemembered == k50.a) {
+                clickRemembered = new HistoryShareAction((byte) 3);
+                $composer.k0(clickRemembered);
+            }
+            wk1 rowModifier = li1.I(gl2.a(g23.v(fillWidth, clickOption, onTap, (kt0) clickRemembered), Float.NaN,
+                    56.0F), 16.0F, 12.0F);
+            dl verticalAlignment = q2.g0;
+            ka2 rowPolicy = ja2.a(d7.c, verticalAlignment, $composer, 48);
+            int compositeKeyHash = Long.hashCode($composer.U);
+            wy1 localMap = $composer.l();
+            wk1 rowMaterialized = fj1.K($composer, rowModifier);
+            $composer.e0();
+            boolean inserting = $composer.T;
+            y01 constructor = oa1.M0;
+            if (inserting) {
+                $composer.k(constructor);
+            } else {
+                $composer.n0();
+            }
+            i40 setMeasurePolicy = q2.v0;
+            ni0.K(setMeasurePolicy, $composer, rowPolicy);
+            i40 setCompositionLocalMap = q2.u0;
+            ni0.K(setCompositionLocalMap, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            i40 setCompositeKeyHash = q2.w0;
+            ni0.K(setCompositeKeyHash, $composer, keyHash);
+            ni0.H($composer);
+            i40 setModifier = q2.t0;
+            ni0.K(setModifier, $composer, rowMaterialized);
+            wk1 iconShape = lo1.q(gl2.g(li1.L(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), ga2.a(10.0F));
+            gj0 appColorsLocal = z01.b;
+            wk1 iconBackground = i71.g(iconShape, ((d01) $composer.j(appColorsLocal)).c, fj1.m);
+            nj1 boxPolicy = rm.c(q2.a0, false);
+            int boxKeyHash = Long.hashCode($composer.U);
+            wy1 boxLocalMap = $composer.l();
+            wk1 boxMaterialized = fj1.K($composer, iconBackground);
+            $composer.e0();
+            if ($composer.T) {
+                $composer.k(constructor);
+            } else {
+                $composer.n0();
+            }
+            ni0.K(setMeasurePolicy, $composer, boxPolicy);
+            ni0.K(setCompositionLocalMap, $composer, boxLocalMap);
+            i90.s(boxKeyHash, $composer, setCompositeKeyHash, $composer);
+            ni0.K(setModifier, $composer, boxMaterialized);
+            u21 icon = sg0.F();
+            long iconTint = ((d01) $composer.j(appColorsLocal)).e;
+            e11.a(icon, null, gl2.g(companion, 18.0F), iconTint, $composer, 432, 0);
+            $composer.p(true);
+            String label = oh0.S(R.string.settings_version, $composer);
+            gj0 typographyLocal = z01.c;
+            vy2 labelStyle = ((w01) $composer.j(typographyLocal)).i;
+            long labelColor = colors.g;
+            by2.b(label, new eb1(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0,
+                    0, 131064);
+            String versionText = i90.n("Tessera ", versionName);
+            vy2 versionStyle = ((w01) $composer.j(typographyLocal)).j;
+            by2.b(versionText, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, $composer, 0, 0,
+                    131066);
+            $composer.p(true);
+        } else {
+            $composer.V();
+        }
+        f52 restartScope = $composer.t();
+        if (restartScope != null) {
+            restartScope.d = new VersionUpdate(versionName, onTap, $changed);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class d52 implements cp2, ro0, mu0 {
+
+  private final z71 job;
+  public final ep2 U;
+
+  public d52(ep2 flow, uo2 job) {
+    this.U = flow;
+    this.job = job;
+  }
+
+  @Override
+  public final Object a(so collector, l80 continuation) {
+    U.a(collector, continuation);
+    // Always reports suspension, so a caller never gets a normal return from collecting.
+    return v90.COROUTINE_SUSPENDED;
+  }
+
+  @Override
+  public final ro0 b(l90 context, int capacity, un onBufferOverflow) {
+    // Capacity 0, 1 or -2 with DROP_OLDEST returns this flow unchanged.
+    return ((capacity >= 0 && capacity < 2) || capacity == -2) && onBufferOverflow == un.DROP_OLDEST ? this : qg.F(this, context, capacity, onBufferOverflow);
+  }
+
+  @Override
+  public final Object getValue() {
+    return U.getValue();
+  }
+}
