@@ -1,0 +1,6 @@
+package app.humbletap.tessera;
+
+import android.app.Activity;
+
+public final class MainActivity extends Activity {
+}
