@@ -14,7 +14,7 @@ public final class ResultParser {
     public static final Set<String> SCHEMES;
 
     static {
-        final Set<String> knownSchemes = UrlChecker.KNOWN_SCHEMES;
+        final Set<String> knownSchemes = UrlChecker.webSchemes;
         SCHEMES = ArrayUtils.setOf(new String[]{
                 "http",
                 "https",
@@ -531,9 +531,9 @@ public final class ResultParser {
                     ? nonBlankOrNull(VCardText.unescape(summaryField.value))
                     : null;
             final VCardField dtStartField = DateTimeParser.findProperty("DTSTART", fields);
-            final EventDateTime start = dtStartField != null ? DateTimeParser.parseDateProperty(dtStartField, zoneId) : null;
+            final EventTime start = dtStartField != null ? DateTimeParser.parseDateProperty(dtStartField, zoneId) : null;
             final VCardField dtEndField = DateTimeParser.findProperty("DTEND", fields);
-            final EventDateTime end = dtEndField != null ? DateTimeParser.parseDateProperty(dtEndField, zoneId) : null;
+            final EventTime end = dtEndField != null ? DateTimeParser.parseDateProperty(dtEndField, zoneId) : null;
             final VCardField locationField = DateTimeParser.findProperty("LOCATION", fields);
             final String location = locationField != null
                     ? nonBlankOrNull(VCardText.unescape(locationField.value))
@@ -637,7 +637,7 @@ public final class ResultParser {
             }
         }
         if (UriUtils.isUri(trimmedText)) {
-            final UrlSpec urlSpec = resolver.analyze(trimmedText);
+            final UrlAnalysis urlSpec = resolver.analyze(trimmedText);
             final String scheme = urlSpec.scheme;
             if (scheme.equals("http") || CollectionUtils.isEqual(scheme, "https")) {
                 final List<Gs1Entry> entries = ResultExtras.parseBracketed(trimmedText);

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for an R8-merged helper class: kotlin's toMap(pairs), and the app's "field at index" lookup.
+ */
+public final class Capacity {
+   /** Pairs to a map; a later key wins. */
+   public static <K, V> Map<K, V> toMap(List<CharPair<K, V>> pairs) {
+      Map<K, V> map = new LinkedHashMap<>();
+      for (CharPair<K, V> pair : pairs) {
+         map.put(pair.first, pair.second);
+      }
+      return map;
+   }
+
+   /** The element at index, or null when it is out of range or blank. */
+   public static String getStringAt(int index, List<String> values) {
+      String value = index < values.size() ? values.get(index) : null;
+      return value == null || StringOps.isBlank(value) ? null : value;
+   }
+}

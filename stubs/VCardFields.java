@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.text.CharsKt;
+
+/** Stand-in for an R8-merged helper class: kotlin's Char.isWhitespace, and the app's field lookup by key. */
+public final class VCardFields {
+   /** The values of all pairs (key, value) with this key, in order. */
+   public static List<String> findFields(String key, List<CharPair<String, String>> pairs) {
+      List<String> values = new ArrayList<>();
+      for (CharPair<String, String> pair : pairs) {
+         if (pair.first.equals(key)) {
+            values.add(pair.second);
+         }
+      }
+      return values;
+   }
+
+   public static boolean isSeparator(char c) {
+      return CharsKt.isWhitespace(c);
+   }
+}
