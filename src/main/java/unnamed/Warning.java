@@ -21,9 +21,4 @@ public final class Warning {
    public int hashCode() {
       return type.hashCode() * 31 + Objects.hashCode(value);
    }
-
-   @Override
-   public String toString() {
-      return "Warning(type=" + type + ", value=" + value + ")";
-   }
 }
