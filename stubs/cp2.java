@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * kotlinx.coroutines.flow.StateFlow under the name cp2: value and collect, the latter called a(so, l80).
+ * Java cannot implement the real StateFlow (its collect clashes with Flow's), so this is a real Flow
+ * whose collect hands a plain collector and continuation on to a.
+ */
+public interface cp2 extends ro0 {
+   Object getValue();
+
+   Object a(so collector, l80 continuation);
+
+   @Override
+   @SuppressWarnings("unchecked")
+   default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+      so own = collector instanceof so ? (so) collector : collector::emit;
+      l80 frame = continuation instanceof l80 ? (l80) continuation : new ContinuationFrame((Continuation<Object>) continuation) {
+         @Override
+         protected Object invokeSuspend(Object result) {
+            return result;
+         }
+      };
+      return a(own, frame);
+   }
+}

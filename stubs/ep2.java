@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** kotlinx.coroutines.flow.MutableStateFlow under the name ep2: calls a real one, collected as a(so, l80). */
+public final class ep2 {
+   public final MutableStateFlow<Object> flow;
+
+   public ep2(Object value) {
+      this.flow = StateFlowKt.MutableStateFlow(value);
+   }
+
+   public final Object a(so collector, l80 continuation) {
+      return flow.collect(collector, continuation);
+   }
+
+   public final Object getValue() {
+      return flow.getValue();
+   }
+}
