@@ -12,4 +12,15 @@ public abstract class ContinuationFrame extends ContinuationImpl implements Task
    public ContinuationFrame(Continuation<Object> completion) {
       super(completion);
    }
+
+   /** A plain Continuation as the code's continuation type: a frame that hands each outcome straight on. */
+   @SuppressWarnings("unchecked")
+   public static TaskContinuation of(Continuation<?> continuation) {
+      return continuation instanceof TaskContinuation ? (TaskContinuation) continuation : new ContinuationFrame((Continuation<Object>) continuation) {
+         @Override
+         protected Object invokeSuspend(Object result) {
+            return result;
+         }
+      };
+   }
 }

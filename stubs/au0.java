@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
- * kotlin.jvm.functions.Function2 under the code's names (BinaryCallback, TwoArgFunction, Lambda2,
+ * kotlin.jvm.functions.Function2 (via JobBlock) under the code's names (BinaryCallback, TwoArgFunction, Lambda2,
  * BinaryFunction). Each alias calls the next, so the one a class overrides answers them all.
  */
-public interface au0 extends Function2<Object, Object, Object> {
+public interface au0 extends JobBlock {
    @Override
    default Object invoke(Object first, Object second) {
       return e(first, second);

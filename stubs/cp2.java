@@ -14,15 +14,8 @@ public interface cp2 extends ro0 {
    Object a(so collector, l80 continuation);
 
    @Override
-   @SuppressWarnings("unchecked")
    default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
       so own = collector instanceof so ? (so) collector : collector::emit;
-      l80 frame = continuation instanceof l80 ? (l80) continuation : new ContinuationFrame((Continuation<Object>) continuation) {
-         @Override
-         protected Object invokeSuspend(Object result) {
-            return result;
-         }
-      };
-      return a(own, frame);
+      return a(own, ContinuationFrame.of(continuation));
    }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import org.junit.Test;
+
+public class d52Test {
+   private final ep2 source = new ep2("a");
+   private final d52 settings = new d52(source, null);
+
+   @Test
+   public void valueAndCollectFollowTheWrappedFlow() {
+      List<Object> seen = new ArrayList<>();
+      so collector = (value, continuation) -> seen.add(value);
+      Job job = CollectionUtils.launch(DefaultProvider.INSTANCE, Dispatchers.getUnconfined(), StartMode.UNDISPATCHED,
+            (scope, continuation) -> settings.a(collector, ContinuationFrame.of((Continuation<?>) continuation)), 0);
+      source.flow.setValue("b");
+      assertEquals("b", settings.getValue());
+      assertEquals(Arrays.asList("a", "b"), seen);
+      job.cancel(null);
+      source.flow.setValue("c");
+      assertEquals(Arrays.asList("a", "b"), seen);
+   }
+
+   @Test
+   public void fuseKeepsTheFlowOnlyForTheConflatingCapacities() {
+      for (int capacity : new int[] {0, 1, -2}) {
+         assertSame(settings, settings.b(EmptyTaskContext.INSTANCE, capacity, un.DROP_OLDEST));
+      }
+      assertNotSame(settings, settings.b(EmptyTaskContext.INSTANCE, 2, un.DROP_OLDEST));
+      assertNotSame(settings, settings.b(EmptyTaskContext.INSTANCE, 1, un.DROP_LATEST));
+   }
+}
