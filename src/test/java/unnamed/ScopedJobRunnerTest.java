@@ -14,7 +14,11 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+// Robolectric: kotlinx.coroutines looks for android.os.Build, which outside the sandbox breaks later tests.
+@RunWith(RobolectricTestRunner.class)
 public class ScopedJobRunnerTest {
    private final List<Object> runs = new ArrayList<>();
    private final JobBlock block = (scope, continuation) -> runs.add(scope);

@@ -11,7 +11,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+// Robolectric: kotlinx.coroutines looks for android.os.Build, which outside the sandbox breaks later tests.
+@RunWith(RobolectricTestRunner.class)
 public class d52Test {
    private final ep2 source = new ep2("a");
    private final d52 settings = new d52(source, null);
