@@ -4,16 +4,17 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
- * kotlinx.coroutines' StandaloneCoroutine (the job launch returns): a real AbstractCoroutine whose
- * onStart is execute() and whose resumeWith is complete(). An uncaught failure goes to the
- * context's exception handler.
+ * kotlinx.coroutines' StandaloneCoroutine (the job launch returns; ScopedJobRunner is the lazy one):
+ * a real AbstractCoroutine whose onStart is execute() and whose resumeWith is complete(). It is the
+ * block's receiver scope and completion. An uncaught failure goes to the context's exception handler.
  */
-public abstract class AbstractJobRunner extends AbstractCoroutine<Object> {
+public class AbstractJobRunner extends AbstractCoroutine<Object> implements u90, TaskContinuation {
    public AbstractJobRunner(JobScope parentContext, boolean active) {
       super(parentContext, true, active);
    }
 
-   public abstract void execute();
+   public void execute() {
+   }
 
    @Override
    protected final void onStart() {

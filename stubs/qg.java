@@ -1,11 +1,19 @@
 package unnamed;
 
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
 
-/** Stand-in for members of kotlinx.coroutines' flow facades (R8 merged them into one class). */
+/** Stand-in for members of kotlin's and kotlinx.coroutines' facades (R8 merged them into one class). */
 public final class qg {
+   /** closeFinally: closes, adding a close failure to the failure already thrown. */
+   public static void z(Closeable closeable, Throwable cause) {
+      CloseableKt.closeFinally(closeable, cause);
+   }
+
    /** fuseSharedFlow: the flow itself for a rendezvous or conflated suspending buffer, else a real channel flow. */
    public static ro0 F(ro0 flow, l90 context, int capacity, un onBufferOverflow) {
       if ((capacity == 0 || capacity == -1) && onBufferOverflow == un.SUSPEND) {

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in for members of kotlin's collection facades and Intrinsics (R8 merged them, with app helpers, into one class). */
+public final class CommonUtils {
+   public static <T> List<T> listOf(T[] elements) {
+      return CollectionsKt.listOf(elements);
+   }
+
+   public static boolean areEqual(Object first, Object second) {
+      return Intrinsics.areEqual(first, second);
+   }
+}
