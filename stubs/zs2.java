@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * its invokeSuspend is s. A plain continuation or scope handed in by kotlinx is given as the code's
  * l80 / u90.
  */
-public abstract class zs2 extends SuspendLambda {
+public abstract class zs2 extends SuspendLambda implements TaskContinuation {
    public zs2(int arity, l80 completion) {
       super(arity, completion);
    }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * kotlinx.coroutines' DispatchedContinuation (a continuation that its dispatcher resumes) under the
+ * name DispatchedTask: the dispatcher, the result to resume with, and the resume mode.
+ */
+public abstract class DispatchedTask implements TaskContinuation, Runnable {
+   public TaskDispatcher dispatcher;
+   public Object pendingResult;
+   public int resumeMode;
+}
