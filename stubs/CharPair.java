@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in for kotlin.Pair (final in kotlin-stdlib, so not extended): two values with value equality. */
+/** kotlin.Pair (final in kotlin-stdlib) under the name CharPair; xw1 is the same thing. */
 public class CharPair<A, B> {
    public final A first;
    public final B second;

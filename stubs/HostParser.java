@@ -2,19 +2,17 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
-import kotlin.text.Regex;
-
-/** Stand-in for kotlin.text.Regex (final): pattern is its compiled form, parse is findAll(input, 0). */
+/** kotlin.text.Regex (final in kotlin-stdlib) under the name HostParser: the compiled pattern and findAll. */
 public final class HostParser {
    public final Pattern pattern;
-   private final Regex regex;
 
    public HostParser(String regex) {
-      this.regex = new Regex(regex);
-      this.pattern = this.regex.toPattern();
+      this.pattern = Pattern.compile(regex);
    }
 
+   /** findAll(input, 0): the matches, found one after the other as they are read. */
    public static ParsedHost parse(HostParser parser, CharSequence input) {
-      return new ParsedHost(parser.regex.findAll(input, 0));
+      // The seed is what ActionRunner kind 2 does; it takes that lambda's place until ActionRunner compiles.
+      return new ParsedHost(() -> MatchHelpers.nextMatch(parser.pattern.matcher(input), 0, input));
    }
 }
