@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyValueGetter implements ValueSupplier {
+public final class LazyValueGetter implements ValueSource {
     public final byte kind;
     public final LazyHolder holder;
 

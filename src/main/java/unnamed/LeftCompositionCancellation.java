@@ -10,17 +10,19 @@ public final class LeftCompositionCancellation extends CancellationException {
     public final byte kind;
 
     public LeftCompositionCancellation() {
-        // set before super() so the fillInStackTrace call made by the Throwable constructor sees it
-        this.kind = 1;
         super("The coroutine was canceled because it left the composition");
+        // fillInStackTrace ran in super() before kind was set, so it runs again with kind set
+        this.kind = 1;
+        fillInStackTrace();
     }
 
     /**
      * Here the caller picks the kind. Kind 1 matches the no-argument constructor's trace.
      */
     public LeftCompositionCancellation(String str, byte b) {
-        this.kind = b;
         super(str);
+        this.kind = b;
+        fillInStackTrace();
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's ComposableLambda under the name ComposableBlock: a Function3 (scope, composer, changed); e40 is the class. */
+public interface ComposableBlock extends TriFunction {
+}

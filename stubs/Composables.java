@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for Compose runtime functions: Composer.Empty, produceState and updateChangedFlags. */
+public final class Composables {
+   public static final EmptyToken empty = k50.a;
+
+   /** produceState into target: the producer runs with target as its receiver (see UiComposer.produceState). */
+   public static void collectInto(Function2 producer, StateHolder target, UiComposer composer) {
+      composer.produceState(producer, target);
+   }
+
+   public static int adjustFlags(int flags) {
+      return ChangedFlags.update(flags);
+   }
+}

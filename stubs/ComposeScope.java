@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Stand-in for the scope rememberCoroutineScope gives: a child of the host's scope that is
+ * cancelled with LeftCompositionCancellation once its slot is forgotten.
+ */
+final class ComposeScope implements TaskScope, RememberObserver {
+   private final TaskContext context;
+
+   ComposeScope(ComposeHost host) {
+      context = new EmptyTaskContext(host.scope.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(host.scope.getCoroutineContext()))));
+   }
+
+   @Override
+   public TaskContext getContext() {
+      return context;
+   }
+
+   @Override
+   public void onRemembered() {
+   }
+
+   @Override
+   public void onForgotten() {
+      JobKt.cancel(context, new LeftCompositionCancellation());
+   }
+
+   @Override
+   public void onAbandoned() {
+   }
+}

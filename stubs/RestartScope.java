@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's RecomposeScopeImpl under the name RestartScope (the same object as f52): block holds the restart block. */
+public final class RestartScope extends f52 {
+   public au0 block;
+}

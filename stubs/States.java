@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's mutableStateOf under the name States. */
+public final class States {
+   public static MutableState mutableStateOf(Object value) {
+      return new SavedMutableState(value, StatePolicy.DEFAULT);
+   }
+}

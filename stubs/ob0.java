@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's rememberComposableLambda under the name ob0.B (see UiComposer.rememberLambda). */
+public final class ob0 {
+   public static e40 B(int key, Object block, bv0 composer) {
+      return composer.rememberLambda(key, block);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's derivedStateOf under the name xn2.a: a State that computes its value on each read. */
+public final class xn2 {
+   public static bp2 a(kt0 calculation) {
+      return calculation::invoke;
+   }
+}
