@@ -271,6 +271,20 @@ public class UiComposer implements ComposeContext {
       return target;
    }
 
+   /** rememberSaveable: init's value, made again when an input changes (nothing outlives the host). */
+   public final Object rememberSaveable(Object[] inputs, Function0 init) {
+      boolean changed = false;
+      for (Object input : inputs) {
+         changed |= changed(input);
+      }
+      Object value = rememberedValue();
+      if (changed || value == k50.a) {
+         value = init.invoke();
+         updateRememberedValue(value);
+      }
+      return value;
+   }
+
    /** rememberUpdatedState: a remembered state set to value on each pass. */
    public final SavedMutableState rememberUpdatedState(Object value) {
       Object state = rememberedValue();
