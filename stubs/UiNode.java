@@ -59,7 +59,7 @@ public final class UiNode {
          out.append(" checked=").append(checked);
       }
       if (!actions.isEmpty()) {
-         out.append(' ').append(actions.keySet());
+         out.append(" {").append(String.join(", ", actions.keySet())).append('}');
       }
       out.append('\n');
       for (UiNode child : children) {
