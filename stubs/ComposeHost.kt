@@ -38,6 +38,7 @@ class ComposeHost(context: Context) {
     private val queue = LinkedBlockingQueue<Runnable>()
     private val clock = BroadcastFrameClock { queue.offer(Runnable {}) }
     private var content: ((Any?, Any?) -> Any?)? = null
+    @Volatile
     private var failure: Throwable? = null
     private var composing: Thread? = null
     private var frameNanos = 0L
