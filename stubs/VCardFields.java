@@ -26,6 +26,9 @@ public final class VCardFields {
       return CharsKt.isWhitespace(c);
    }
 
+   /** The lock Compose's snapshot state list copies its records under. */
+   public static final Object LOCK = new Object();
+
    /** resumeCancellableWith: resumes through the continuation's dispatcher. */
    public static void resumeWith(JobContinuation continuation, Object value) {
       DispatchedContinuationKt.resumeCancellableWith(continuation, value, null);
