@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for foundation's DraggableState: drag runs the block with a DragScope. */
+public interface DragTarget {
+   Object awaitDrag(GestureScope block, ContinuationScope continuation);
+}

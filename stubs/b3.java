@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-ui's EmojiCompatStatus.DefaultImpl: V is its load state (a State). */
+public final class b3 {
+   public bp2 V;
+}
