@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Modifier.Node under the name ModifierNode; see vk1. */
+public abstract class ModifierNode extends vk1 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's SolidColor brush (SolidFill is the same): its colour a (see y10). */
+public class fo2 {
+   public final long a;
+
+   public fo2(long a) {
+      this.a = a;
+   }
+}

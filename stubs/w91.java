@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutDirection (LayoutDirection, w91 and LayoutDir are the same enum under three names). */
+public enum w91 {
+   Ltr,
+   Rtl
+}

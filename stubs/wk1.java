@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/**
+ * Stand-in for Compose's Modifier (UiModifier and ModifierChain are this interface): a plain chain
+ * of elements, kept as given. Nothing measures or draws it; an element that is a NodeHook puts what
+ * it carries (an action, a label) on the node the chain is set on.
+ */
+public interface wk1 {
+   /** Modifier.then. */
+   default ModifierChain d(Object other) {
+      return CombinedModifier.of(this, (wk1) other);
+   }
+
+   /** Each element of the chain, outermost first. */
+   default void forEachElement(Consumer<Object> each) {
+      each.accept(this);
+   }
+}
