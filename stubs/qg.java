@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.Closeable;
+import java.util.Map;
 
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
 
-/** Stand-in for members of kotlin's and kotlinx.coroutines' facades (R8 merged them into one class). */
+/** Stand-in for members of kotlin's and kotlinx.coroutines' facades and foundation's BasicText (R8 merged them into one class). */
 public final class qg {
    /** closeFinally: closes, adding a close failure to the failure already thrown. */
    public static void z(Closeable closeable, Throwable cause) {
@@ -21,5 +22,13 @@ public final class qg {
       }
       Flow<Object> fused = new ChannelFlowOperatorImpl<>(flow, context, capacity, BufferOverflow.valueOf(onBufferOverflow.name()));
       return fused::collect;
+   }
+
+   /** BasicText(AnnotatedString): a "Text" node with the text, the modifier's hooks applied. */
+   public static void a(ne text, wk1 modifier, vy2 style, mt0 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, bv0 composer, int changed, int defaults) {
+      UiNode node = composer.emit("Text");
+      node.text = text.V;
+      NodeHook.applyAll(node, modifier);
+      composer.end(true);
    }
 }

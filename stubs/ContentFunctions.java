@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for an unidentified Material composable with a label, an onClick, enabled and an
+ * interaction source: a "Button" node with that text, enabled state and onClick action.
+ */
+public final class ContentFunctions {
+   public static void content(String label, ValueSource onClick, TextStyling style, OutlineShape shape, boolean enabled,
+         Padding contentPadding, Padding elevation, InteractionFlow interactions, ComposeContext composer, int changed, int defaults) {
+      UiComposer ui = (UiComposer) composer;
+      UiNode node = ui.emit("Button");
+      node.text = label;
+      node.enabled = enabled;
+      node.actions.put("onClick", onClick);
+      ui.end(true);
+   }
+}
