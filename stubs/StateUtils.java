@@ -8,4 +8,12 @@ public final class StateUtils {
    public static void checkContext(TaskContext context) {
       JobKt.ensureActive(context);
    }
+
+   public static ObservableState mutableStateOf(Object value) {
+      return new SavedMutableState(value, StatePolicy.DEFAULT);
+   }
+
+   public static BooleanState mutableStateOf(boolean value) {
+      return new SavedMutableState(value, StatePolicy.DEFAULT);
+   }
 }
