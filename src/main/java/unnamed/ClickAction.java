@@ -1,0 +1,44 @@
+package unnamed;
+
+import app.humbletap.tessera.TesseraApp;
+
+/**
+ * Click lambdas of the history screens, launched on the screen's scope. Kind 7 stars or unstars the entry;
+ * kind 14 chooses the retention period and removes the scans it no longer keeps.
+ */
+public final class ClickAction implements ValueSource {
+   public final TaskScope scope;
+   public final TesseraApp app;
+   public final Object argument;
+   public final byte kind;
+
+   public ClickAction(TaskScope scope, TesseraApp app, HistoryEntry entry, byte kind) {
+      this.scope = scope;
+      this.app = app;
+      this.argument = entry;
+      this.kind = kind;
+   }
+
+   public ClickAction(TesseraApp app, RetentionPeriod period, TaskScope scope, byte kind) {
+      this.scope = scope;
+      this.app = app;
+      this.argument = period;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object run() {
+      j71.F(scope, null, null, (receiver, continuation) -> {
+         if (kind == 7) {
+            HistoryEntry entry = (HistoryEntry) argument;
+            app.history().setStarred(entry.id, !entry.starred);
+         } else {
+            RetentionPeriod period = (RetentionPeriod) argument;
+            app.getSettingsStore().setRetention(period);
+            app.history().prune(period);
+         }
+         return UnitResult.INSTANCE;
+      }, 3);
+      return UnitResult.INSTANCE;
+   }
+}

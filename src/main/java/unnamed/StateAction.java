@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Lambdas that open or close a confirmation by setting its flag (StateToggleAction and DeleteAllDialogAction
+ * are the same family): kinds 0 and 15 set it, 28 (dismiss) and 29 (cancel) clear it.
+ */
+public class StateAction implements ValueSource {
+   public final pn1 state;
+   public final byte kind;
+
+   public StateAction(pn1 state, byte kind) {
+      this.state = state;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object run() {
+      state.setValue(kind != 28 && kind != 29);
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** StateAction under the name the delete-all row uses (kind 0: ask to confirm). */
+public final class StateToggleAction extends StateAction {
+   public StateToggleAction(MutableValueState state, byte kind) {
+      super(state, kind);
+   }
+}
