@@ -3,10 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for members of kotlin's collection facades (R8 merged them into one class). */
 public final class CollectionUtils {
    public static <T> ArrayList<T> arrayListOf(T[] elements) {
       return CollectionsKt.arrayListOf(elements);
+   }
+
+   public static boolean areEqual(Object a, Object b) {
+      return Intrinsics.areEqual(a, b);
    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's UseCaseConfigFactory.CaptureType. */
+public enum CaptureMode {
+   STILL_CAPTURE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's ImageInputConfig: its input format (getMaxLines). */
+public interface MaxLinesProvider extends OptionsReader {
+   int getMaxLines();
+}
