@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,5 +14,17 @@ public final class CollectionUtils {
 
    public static boolean areEqual(Object a, Object b) {
       return Intrinsics.areEqual(a, b);
+   }
+
+   public static boolean isEqual(Object a, Object b) {
+      return Intrinsics.areEqual(a, b);
+   }
+
+   public static <T> List<T> listOf(T[] elements) {
+      return CollectionsKt.listOf(elements);
+   }
+
+   public static <T> List<T> toList(T[] elements) {
+      return CollectionsKt.listOf(elements);
    }
 }
