@@ -4,8 +4,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
- * Stand-in for an R8-merged helper class: kotlin's toMap(pairs), and the app's "field at index" lookup.
+ * Stand-in for an R8-merged helper class: kotlin's toMap(pairs), coroutine intrinsics, and the app's
+ * "field at index" lookup.
  */
 public final class Capacity {
    /** Pairs to a map; a later key wins. */
@@ -21,5 +25,15 @@ public final class Capacity {
    public static String getStringAt(int index, List<String> values) {
       String value = index < values.size() ? values.get(index) : null;
       return value == null || StringOps.isBlank(value) ? null : value;
+   }
+
+   /** createCoroutineUnintercepted: the block's coroutine, not started, completing into completion. */
+   public static JobContinuation createContinuation(Object receiver, Object completion, JobBlock block) {
+      return ContinuationFrame.of(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (Continuation<Object>) completion));
+   }
+
+   /** intercepted: the continuation as its context's dispatcher resumes it. */
+   public static JobContinuation intercept(JobContinuation continuation) {
+      return ContinuationFrame.of(IntrinsicsKt.intercepted(continuation));
    }
 }

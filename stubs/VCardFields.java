@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.text.CharsKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-/** Stand-in for an R8-merged helper class: kotlin's Char.isWhitespace, and the app's field lookup by key. */
+/** Stand-in for an R8-merged helper class: kotlin's Char.isWhitespace, kotlinx.coroutines' resumeCancellableWith, and the app's field lookup by key. */
 public final class VCardFields {
    /** The values of all pairs (key, value) with this key, in order. */
    public static List<String> findFields(String key, List<CharPair<String, String>> pairs) {
@@ -20,5 +21,10 @@ public final class VCardFields {
 
    public static boolean isSeparator(char c) {
       return CharsKt.isWhitespace(c);
+   }
+
+   /** resumeCancellableWith: resumes through the continuation's dispatcher. */
+   public static void resumeWith(JobContinuation continuation, Object value) {
+      DispatchedContinuationKt.resumeCancellableWith(continuation, value, null);
    }
 }
