@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for camera-pipe's CameraMetadata. */
+public interface CameraInfoSource {
+}

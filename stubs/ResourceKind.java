@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for camera-pipe's CameraPipeLifetime.ShutdownType. */
+public enum ResourceKind {
+   THREAD
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Dagger's Provider: one binding of a component. */
+public interface Slot {
+}
