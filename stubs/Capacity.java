@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Stand-in for an R8-merged helper class: kotlin's toMap(pairs), coroutine intrinsics, and the app's
+ * Stand-in for an R8-merged helper class: kotlin's toMap(pairs) and coroutine intrinsics, and the app's
  * "field at index" lookup.
  */
 public final class Capacity {

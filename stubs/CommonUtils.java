@@ -1,7 +1,21 @@
 package unnamed;
 
-/** Stand-in for members of R8-merged library facades (atomicfu's atomic(Boolean)). */
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in for members of kotlin's collection facades Intrinsics and atomicfu (R8 merged them, with app helpers, into one class). */
 public final class CommonUtils {
+   public static <T> List<T> listOf(T[] elements) {
+      return CollectionsKt.listOf(elements);
+   }
+
+   public static boolean areEqual(Object first, Object second) {
+      return Intrinsics.areEqual(first, second);
+   }
+
+   /** atomicfu's atomic(Boolean). */
    public static CompletionFlag atomicFlag(boolean initialValue) {
       return new CompletionFlag(initialValue);
    }

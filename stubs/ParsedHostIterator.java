@@ -2,14 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-import kotlin.text.MatchResult;
-
-/** Stand-in for the iterator of the match sequence kotlin.text.Regex.findAll returns. */
-public final class ParsedHostIterator implements Iterator<MatchResult> {
-   private final Iterator<MatchResult> matches;
+/** The iterator of a findAll sequence (kotlin's GeneratorSequence iterator); see ParsedHost. */
+public final class ParsedHostIterator implements Iterator<bj1> {
+   private final Iterator<bj1> matches;
 
    public ParsedHostIterator(ParsedHost host) {
-      this.matches = host.matches.iterator();
+      this.matches = host.iterator();
    }
 
    @Override
@@ -18,7 +16,7 @@ public final class ParsedHostIterator implements Iterator<MatchResult> {
    }
 
    @Override
-   public MatchResult next() {
+   public bj1 next() {
       return matches.next();
    }
 }

@@ -6,7 +6,10 @@ import java.util.List;
 import kotlin.text.CharsKt;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-/** Stand-in for an R8-merged helper class: kotlin's Char.isWhitespace, kotlinx.coroutines' resumeCancellableWith, and the app's field lookup by key. */
+/**
+ * Stand-in for an R8-merged helper class: kotlin's Char.isWhitespace, kotlinx's resumeCancellableWith, and the
+ * app's field lookup by key.
+ */
 public final class VCardFields {
    /** The values of all pairs (key, value) with this key, in order. */
    public static List<String> findFields(String key, List<CharPair<String, String>> pairs) {
