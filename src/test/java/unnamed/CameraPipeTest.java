@@ -3,8 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import android.hardware.camera2.CameraDevice;
+import android.hardware.camera2.CaptureRequest;
+import androidx.camera.camera2.compat.quirk.CaptureIntentPreviewQuirk;
+import androidx.camera.camera2.compat.quirk.ImageCaptureFailedForVideoSnapshotQuirk;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 
 public class CameraPipeTest {
@@ -16,5 +21,27 @@ public class CameraPipeTest {
       IllegalStateException e = assertThrows(IllegalStateException.class, () -> output.complete(2, "second"));
       assertEquals("Output 3 at FrameNumber(value=7) for 2 was completed multiple times!", e.getMessage());
       assertEquals(List.of("first"), completions);
+   }
+
+   @Test
+   public void captureIntentOverridesFollowTheDeviceQuirks() {
+      CaptureStage preview = new CaptureStage(CameraDevice.TEMPLATE_PREVIEW);
+      CaptureStage record = new CaptureStage(CameraDevice.TEMPLATE_RECORD);
+      CaptureStage snapshot = new CaptureStage(CameraDevice.TEMPLATE_VIDEO_SNAPSHOT);
+      CaptureIntentOverrides quirky = new CaptureIntentOverrides(new QuirkRegistry(
+            List.of(new CaptureIntentPreviewQuirk(), new ImageCaptureFailedForVideoSnapshotQuirk())));
+      assertEquals(Map.of(CaptureRequest.CONTROL_CAPTURE_INTENT, 1), quirky.captureOverrides(record));
+      assertEquals(Map.of(CaptureRequest.CONTROL_CAPTURE_INTENT, 2), quirky.captureOverrides(snapshot));
+      assertEquals(Map.of(), quirky.captureOverrides(preview));
+
+      CaptureIntentPreviewQuirk notNeeded = new CaptureIntentPreviewQuirk() {
+         @Override
+         public boolean a() {
+            return false;
+         }
+      };
+      CaptureIntentOverrides plain = new CaptureIntentOverrides(new QuirkRegistry(List.of(notNeeded)));
+      assertEquals(Map.of(), plain.captureOverrides(record));
+      assertEquals(Map.of(), plain.captureOverrides(snapshot));
    }
 }
