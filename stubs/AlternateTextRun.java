@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for CameraX's SurfaceOutput: an output surface handed to a processor; no camera here, so close has nothing to end. */
-public class AlternateTextRun {
+public class AlternateTextRun implements is2 {
    public void close() {
    }
 }

@@ -2,15 +2,13 @@ package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-/** Stand-in for camera-pipe's Camera2 metadata: the camera's characteristics, read by key. */
-public final class CharacteristicsCache implements CameraInfoSource {
-   public final CameraCharacteristics characteristics;
-
+/** Camera-pipe's Camera2 metadata under the name ActionRunner uses; see aq. */
+public final class CharacteristicsCache extends aq {
    public CharacteristicsCache(CameraCharacteristics characteristics) {
-      this.characteristics = characteristics;
+      super(characteristics);
    }
 
    public <T> T get(CameraCharacteristics.Key<T> key) {
-      return characteristics.get(key);
+      return g(key);
    }
 }

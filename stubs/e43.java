@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for camera-pipe's UseCaseCameraRequestControl.Type (b: the zoom parameters). */
+public enum e43 {
+   b
+}
