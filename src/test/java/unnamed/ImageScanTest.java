@@ -57,16 +57,19 @@ public class ImageScanTest {
    }
 
    @Test
-   public void readsAQrCodeAndAnEan13FromImageFiles() throws Exception {
-      List<Detection> qr = scan("qr.png", png(qr("hello scanner", 400, 400, 40, 40)));
-      assertEquals(1, qr.size());
-      assertEquals("hello scanner", qr.get(0).text);
-      assertEquals(BarcodeFormat.QR_CODE, qr.get(0).format);
-
+   public void readsAQrCodeAndAnEan13FromOneImageFile() throws Exception {
+      QrCode code = QrCode.encodeText("hello scanner", QrCode.Ecc.MEDIUM);
       BitMatrix bars = new EAN13Writer().encode("5901234123457", com.google.zxing.BarcodeFormat.EAN_13, 0, 0);
-      List<Detection> ean = scan("ean.png", png(image(800, 300, 40, 40, 6, bars.getWidth(), 30, (mx, my) -> bars.get(mx, 0))));
-      assertEquals("5901234123457", ean.get(0).text);
-      assertEquals(BarcodeFormat.EAN_13, ean.get(0).format);
+      BufferedImage image = image(1400, 400, 40, 40, 8, code.size, code.size, code::getModule);
+      BufferedImage ean = image(700, 300, 40, 40, 6, bars.getWidth(), 30, (mx, my) -> bars.get(mx, 0));
+      image.getGraphics().drawImage(ean, 600, 40, null);
+      List<Detection> found = scan("both.png", png(image));
+      assertEquals(2, found.size());
+      // nearest the centre first: the product code
+      assertEquals("5901234123457", found.get(0).text);
+      assertEquals(BarcodeFormat.EAN_13, found.get(0).format);
+      assertEquals("hello scanner", found.get(1).text);
+      assertEquals(BarcodeFormat.QR_CODE, found.get(1).format);
    }
 
    @Test
