@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for compose-ui's MultiParagraph as plain line data (there is no text shaping here): the
  * end offset of each line, all lines of one height. c didExceedMaxLines, e height, f lineCount.
  */
-public final class yl1 {
+public class yl1 {
    public final boolean c;
    public final float e;
    public final int f;

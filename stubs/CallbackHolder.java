@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a holder of the latest Function2 a composable was given (ActionRunner kind 0 writes it). */
+public final class CallbackHolder {
+   public BinaryCallback callback;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a keyed list changed. */
+public interface ChangeListener {
+   void onChanged();
+}

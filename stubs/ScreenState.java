@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a holder whose value provider ActionRunner kind 3 asks (a Function0). */
+public final class ScreenState {
+   public ValueSource provider;
+}

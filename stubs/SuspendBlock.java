@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A suspend lambda that hands its coroutine scope to a listener (ActionRunner kind 13 launches it). */
+public final class SuspendBlock implements JobBlock {
+   private final UnaryCallback listener;
+
+   public SuspendBlock(UnaryCallback listener, l80 completion, byte kind) {
+      this.listener = listener;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object continuation) {
+      return listener.invoke(scope);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The when-mapping of SelectionHandle that ActionRunner kind 14 switches on. */
+public final class TextHandleMapping {
+   public static final int[] $SwitchMap$unnamed$SelectionHandle = new int[SelectionHandle.values().length];
+
+   static {
+      $SwitchMap$unnamed$SelectionHandle[SelectionHandle.Cursor.ordinal()] = 1;
+      $SwitchMap$unnamed$SelectionHandle[SelectionHandle.SelectionStart.ordinal()] = 2;
+      $SwitchMap$unnamed$SelectionHandle[SelectionHandle.SelectionEnd.ordinal()] = 3;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for compose-ui's currentValueOf(node, local): nodes are not attached here, so the local's default. */
+public final class ValueResolvers {
+   public static Object resolve(DefaultsSource node, gj0 local) {
+      return local.defaultValue;
+   }
+}
