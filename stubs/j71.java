@@ -56,4 +56,9 @@ public final class j71 {
    public static Deferred<Object> j(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
       return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
    }
+
+   /** The window's items from start (the first when null) to maxIndex, whose item is last. */
+   public static List p(mm2 window, Integer start, int maxIndex, Object last) {
+      return window.b.subList(start == null ? 0 : start, maxIndex + 1);
+   }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** savedstate's SavedStateProvider under the name ProviderEntry; see nb2. */
+public interface ProviderEntry extends nb2 {
+}

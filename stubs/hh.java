@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The body ComponentHolder.launchHandler runs on another dispatcher: the action, given the holder (kind 5). */
+public final class hh implements JobBlock {
+   private final mt0 action;
+   private final Object holder;
+
+   public hh(mt0 action, Object holder, l80 completion, byte kind) {
+      this.action = action;
+      this.holder = holder;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object continuation) {
+      return action.invoke(holder);
+   }
+}
