@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Members of an R8-merged class: ComposeUiNode's setters (t0 SetModifier, u0 SetCompositionLocalMap,
  * v0 SetMeasurePolicy, w0 SetCompositeKeyHash; see NodeSetter) and alignments (h0 Start, g0
- * CenterVertically, a0 Center). Keys and ComposeNodeKeys hold the same objects.
+ * CenterVertically, a0 Center), and androidx.window's bounds helpers (o0, n0, m0). Keys and ComposeNodeKeys hold the same objects.
  */
 public final class q2 {
    public static final i40 t0 = new NodeSetter(NodeSetter.MODIFIER);
@@ -13,4 +13,8 @@ public final class q2 {
    public static final FloatSpec h0 = new FloatSpec(-1f);
    public static final FloatSpec g0 = new FloatSpec(0f);
    public static final BiasAlignment a0 = new BiasAlignment(0f, 0f);
+   /** androidx.window's BoundsHelper for API 29 (o0), 28 (n0) and older (m0); see mm. */
+   public static final mm o0 = new mm(29);
+   public static final mm n0 = new mm(28);
+   public static final mm m0 = new mm(0);
 }

@@ -13,4 +13,9 @@ public final class ug0 {
    public static bp2 S(Object value, bv0 composer) {
       return composer.rememberUpdatedState(value);
    }
+
+   /** collectIsFocusedAsState: nothing takes focus here, so a state that stays false. */
+   public static bp2 p(pm1 interactionSource, bv0 composer, int changed) {
+      return composer.rememberUpdatedState(Boolean.FALSE);
+   }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for kotlin's string facade (merged with other classes): isBlank (l0). */
+public final class lq2 {
+   public static boolean l0(CharSequence text) {
+      return StringsKt.isBlank(text);
+   }
+}

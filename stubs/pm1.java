@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's InteractionSource (nothing presses, hovers or focuses here). */
+public interface pm1 {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A text field's label as a label-scope lambda (kind 7): runs the label with the composer. */
+public final class vn implements TriFunction {
+   private final e40 label;
+
+   public vn(e40 label, byte kind) {
+      this.label = label;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      return label.invoke(composer, 0);
+   }
+}
