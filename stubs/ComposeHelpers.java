@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Members of an R8-merged class: Compose's rememberCoroutineScope and LaunchedEffect(key). */
+/** Members of an R8-merged class: Compose's rememberCoroutineScope, LaunchedEffect(key),
+ * tween$default and RectangleShape (see fj1.m). */
 public final class ComposeHelpers {
    public static Object rememberTaskScope(UiComposer composer) {
       return new ComposeScope(composer.host);
@@ -8,5 +9,11 @@ public final class ComposeHelpers {
 
    public static void launchedEffect(Lambda2 block, UiComposer composer, Object key) {
       composer.launchedEffect(block, key);
+   }
+
+   public static final tj2 rectangleShape = fj1.m;
+
+   public static Object tween(int durationMillis, int defaults, Object easing) {
+      return ComposeFunctions.tween(durationMillis, defaults, (androidx.compose.animation.core.Easing) easing);
    }
 }

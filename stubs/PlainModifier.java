@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * A modifier element with no first-commit class behind it (size, fill, background, clip, scroll,
+ * insets padding, ...): kept as its name and arguments, since nothing measures or draws here.
+ */
+public final class PlainModifier implements ModifierChain {
+   public final String name;
+   public final Object[] args;
+
+   public PlainModifier(String name, Object... args) {
+      this.name = name;
+      this.args = args;
+   }
+
+   /** chain then this element. */
+   static ModifierChain on(wk1 chain, String name, Object... args) {
+      return chain.d(new PlainModifier(name, args));
+   }
+
+   @Override
+   public String toString() {
+      return name + Arrays.toString(args);
+   }
+}

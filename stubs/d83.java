@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's WindowInsetsHolder.current() (see InsetsHolder). */
+public final class d83 {
+   public static InsetsHolder a(bv0 composer) {
+      return InsetsHolder.CURRENT;
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Members of an R8-merged class: a node's coordinator (O) and a clickable modifier with a role (v). */
+public final class g23 {
+   /** requireCoordinator(kind): with no layout pass no node has a coordinator, so this fails as Compose does. */
+   public static hr1 O(vk1 node, int kind) {
+      throw new IllegalStateException("Required coordinator not found: nodes are not laid out here");
+   }
+
+   /** Modifier.clickable(role, onClick); the last lambda is kept as the node's "onLongClick". */
+   public static wk1 v(wk1 modifier, u92 role, kt0 onClick, kt0 onLongClick) {
+      return modifier.d(new ActionElement("onClick", onClick, true, null)).d(new ActionElement("onLongClick", onLongClick, null, null));
+   }
+}

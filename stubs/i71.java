@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+
+/**
+ * Members of an R8-merged class: Compose's rememberScrollState (H, the real ScrollState),
+ * verticalScroll (L), windowInsetsPadding (R) and background (g), the last three as plain elements.
+ */
+public final class i71 {
+   public static ScrollState H(bv0 composer) {
+      Object state = composer.rememberedValue();
+      if (state == k50.a) {
+         state = new ScrollState(0);
+         composer.updateRememberedValue(state);
+      }
+      return (ScrollState) state;
+   }
+
+   public static ModifierChain L(wk1 modifier, ScrollState state, boolean enabled) {
+      return PlainModifier.on(modifier, "verticalScroll", state, enabled);
+   }
+
+   public static ModifierChain R(wk1 modifier, Object insets) {
+      return PlainModifier.on(modifier, "windowInsetsPadding", insets);
+   }
+
+   public static ModifierChain g(wk1 modifier, long color, Object shape) {
+      return PlainModifier.on(modifier, "background", new y10(color), shape);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's Modifier.semantics (see SemanticsElement). */
+public final class kh2 {
+   public static wk1 a(wk1 modifier, boolean mergeDescendants, mt0 properties) {
+      return modifier.d(new SemanticsElement(mergeDescendants, properties));
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MeasureResult (see MeasureResult). */
+public interface oj1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Shape (nothing draws it; see ShapeValue). */
+public interface tj2 {
+}

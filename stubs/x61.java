@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Material3's minimum touch size pieces: the alignment lines it reports (a top, b left) and
+ * LocalMinimumInteractiveComponentSize (c, 48 dp).
+ */
+public final class x61 {
+   public static final oz0 a = new oz0();
+   public static final t63 b = new t63();
+   public static final gj0 c = new gj0(new kg0(48f));
+}
