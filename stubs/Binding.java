@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of ElementBinding's binding (unidentified; only stored). */
+public final class Binding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's graphics Canvas (WrappedCanvas is the Android one). */
+public interface CanvasTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a node callback (as GlobalPositionAwareModifierNode.onGloballyPositioned): the latest snapshot. */
+public interface ComposeListener {
+   void onSnapshot(HostSnapshot snapshot);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of SheetContent's state (unidentified; only stored). */
+public final class FilterList {
+}

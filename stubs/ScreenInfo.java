@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Modifier.Node interface ScanScreenHost declares (unidentified; no members are called). */
+public interface ScreenInfo {
+}
