@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Helpers of ResultParser: fields of line-based codes, query strings, percent-decoding, e-mail addresses. */
+/** Helpers of ResultParser: fields of line-based codes, query strings, percent-decoding, e-mail addresses (and stringResource). */
 public final class AppUtils {
    /** The trimmed element at index, or null when it is out of range or blank. */
    public static String getNonBlankStringAt(int index, List<String> values) {
@@ -49,5 +49,10 @@ public final class AppUtils {
          return new EmailResult(text, to, params.get("subject"), params.get("body"));
       }
       return text.matches("[^\\s@:/]+@[^\\s@:/]+\\.[^\\s@:/]+") ? new EmailResult(text, text, null, null) : null;
+   }
+
+   /** Compose's stringResource (R8 merged it into this class); see Strings. */
+   public static String getComposeString(int id, UiComposer composer) {
+      return Strings.stringResource(id, composer);
    }
 }
