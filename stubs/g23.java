@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Members of an R8-merged class: a node's coordinator (O) and a clickable modifier with a role (v). */
+/** Members of an R8-merged class: a node's coordinator (O), a clickable modifier with a role (v) and a node stack's pop (L). */
 public final class g23 {
    /** requireCoordinator(kind): with no layout pass no node has a coordinator, so this fails as Compose does. */
    public static hr1 O(vk1 node, int kind) {
@@ -10,5 +10,20 @@ public final class g23 {
    /** Modifier.clickable(role, onClick); the last lambda is kept as the node's "onLongClick". */
    public static wk1 v(wk1 modifier, u92 role, kt0 onClick, kt0 onLongClick) {
       return modifier.d(new ActionElement("onClick", onClick, true, null)).d(new ActionElement("onLongClick", onLongClick, null, null));
+   }
+
+   /** requireCoordinator for a node seen as its interface. */
+   public static hr1 O(mv0 node, int kind) {
+      return O((vk1) node, kind);
+   }
+
+   /** pop: the last node of the stack (removed), or null when there is none. */
+   public static vk1 L(sn1 stack) {
+      if (stack == null || stack.W == 0) {
+         return null;
+      }
+      vk1 last = (vk1) stack.U[--stack.W];
+      stack.U[stack.W] = null;
+      return last;
    }
 }

@@ -1,8 +1,28 @@
 package unnamed;
 
-/** Stand-in for Compose's updateChangedFlags under the name sg0.b0 (see ChangedFlags). */
+/** Members of an R8-merged class: Compose's updateChangedFlags (b0; see ChangedFlags) and material3's decoration box (a). */
 public final class sg0 {
    public static int b0(int flags) {
       return ChangedFlags.update(flags);
+   }
+
+   /**
+    * material3's CommonDecorationBox of an outlined text field: a "TextField" node with the shown
+    * text and enabled state, holding the label, the inner text field, the supporting text and the container.
+    */
+   public static void a(String text, au0 innerTextField, sw2 labelPosition, e40 label, e40 supportingText, boolean singleLine, boolean enabled,
+         pm1 interactionSource, sw1 contentPadding, dw2 colors, e40 container, bv0 composer, int changed, int changed1) {
+      UiNode node = composer.emit("TextField");
+      node.text = text;
+      node.enabled = enabled;
+      if (label != null) {
+         label.invoke(null, composer, 0);
+      }
+      innerTextField.invoke(composer, 0);
+      if (supportingText != null) {
+         supportingText.invoke(composer, 0);
+      }
+      container.invoke(composer, 0);
+      composer.end(true);
    }
 }

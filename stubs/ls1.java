@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A text field's background draw-cache block (kind 19): its shape and colour; nothing draws here. */
+public final class ls1 implements UnaryFunction {
+   public final tj2 shape;
+   public final ew2 color;
+
+   public ls1(tj2 shape, ew2 color, byte kind) {
+      this.shape = shape;
+      this.color = color;
+   }
+
+   @Override
+   public Object f(Object cacheScope) {
+      return kotlin.Unit.INSTANCE;
+   }
+}
