@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Members of an R8-merged class: Compose's mutableStateOf (K), collectAsState (o) and rememberUpdatedState (S). */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Members of an R8-merged class: Compose's mutableStateOf (K), collectAsState (o) and rememberUpdatedState (S); CameraX's getHumanReadableName (x). */
 public final class ug0 {
    public static pn1 K(Object value) {
       return new SavedMutableState(value, StatePolicy.DEFAULT);
@@ -12,5 +15,20 @@ public final class ug0 {
 
    public static bp2 S(Object value, bv0 composer) {
       return composer.rememberUpdatedState(value);
+   }
+
+   /** CameraX's TargetUtils.getHumanReadableName: the use-case target bits by name. */
+   public static String x(int targets) {
+      List<String> names = new ArrayList<>();
+      if ((targets & 1) != 0) {
+         names.add("PREVIEW");
+      }
+      if ((targets & 2) != 0) {
+         names.add("VIDEO_CAPTURE");
+      }
+      if ((targets & 4) != 0) {
+         names.add("IMAGE_CAPTURE");
+      }
+      return String.join("|", names);
    }
 }

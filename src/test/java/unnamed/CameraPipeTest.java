@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.hardware.camera2.CameraDevice;
@@ -10,6 +11,12 @@ import androidx.camera.camera2.compat.quirk.ImageCaptureFailedForVideoSnapshotQu
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
 import org.junit.Test;
 
 public class CameraPipeTest {
@@ -43,5 +50,26 @@ public class CameraPipeTest {
       CaptureIntentOverrides plain = new CaptureIntentOverrides(new QuirkRegistry(List.of(notNeeded)));
       assertEquals(Map.of(), plain.captureOverrides(record));
       assertEquals(Map.of(), plain.captureOverrides(snapshot));
+   }
+
+   @Test
+   public void blockingBridgeReturnsTheBlocksValueOrNullAfterTheTimeout() {
+      ExecutorDispatcher io = new ExecutorDispatcher(Executors.newSingleThreadExecutor());
+      BlockingBridge bridge = new BlockingBridge(null, null, null, io, null, null, null, null, null, null);
+      UnaryCallback quick = new UnaryCallback() {
+         @Override
+         public Object invoke(Object scope) {
+            return "frame";
+         }
+      };
+      assertEquals("frame", bridge.runBlockingOrNull(1000, new SuspendBlock(quick, null, (byte) 0)));
+      UnaryCallback slow = new UnaryCallback() {
+         @Override
+         public Object invoke(Object scope) {
+            return BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                  (child, continuation) -> DelayKt.delay(60_000, continuation));
+         }
+      };
+      assertNull(bridge.runBlockingOrNull(100, new SuspendBlock(slow, null, (byte) 0)));
    }
 }
