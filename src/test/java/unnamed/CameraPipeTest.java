@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
 
 import android.hardware.camera2.CameraDevice;
@@ -71,5 +73,18 @@ public class CameraPipeTest {
          }
       };
       assertNull(bridge.runBlockingOrNull(100, new SuspendBlock(slow, null, (byte) 0)));
+   }
+
+   @Test
+   public void theTorchActionSendsTheOppositeOfWhatTheScreenShows() {
+      ScanController controller = new ScanController();
+      pn1 shown = ug0.K(new ScanUiState(false));
+      new ActionRunner(controller, shown, (byte) 5).run();
+      controller.session = new ScanSession();
+      new ActionRunner(controller, shown, (byte) 5).run();
+      assertTrue(controller.session.torch);
+      shown.setValue(new ScanUiState(true));
+      new ActionRunner(controller, shown, (byte) 5).run();
+      assertFalse(controller.session.torch);
    }
 }
