@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LifecycleAttachmentTest {
+   private final me1[] lifecycle = new me1[1];
+   private final je1 owner = () -> lifecycle[0];
+
+   @Test
+   public void attachingRegistersTheHandleAndDestroyDetaches() {
+      lifecycle[0] = new me1(owner);
+      ComponentHolder registry = new ComponentHolder(new ob2(owner));
+      RegistryHolder handle = new RegistryHolder();
+      handle.values.putString("query", "tessera");
+      LifecycleAttachment attachment = new LifecycleAttachment("search", handle);
+
+      attachment.attach(registry, lifecycle[0]);
+      assertTrue(attachment.attached);
+      assertTrue(lifecycle[0].observers.contains(attachment));
+      Bundle out = new Bundle();
+      registry.saveState(out);
+      assertEquals("tessera", out.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key").getBundle("search").getString("query"));
+
+      IllegalStateException twice = assertThrows(IllegalStateException.class, () -> attachment.attach(registry, lifecycle[0]));
+      assertEquals("Already attached to lifecycleOwner", twice.getMessage());
+
+      lifecycle[0].handleLifecycleEvent(Event.ON_DESTROY);
+      assertFalse(attachment.attached);
+      assertFalse(lifecycle[0].observers.contains(attachment));
+   }
+}
