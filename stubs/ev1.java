@@ -1,0 +1,36 @@
+package unnamed;
+
+/** The restart block of EqualityPolicy.containerBox: runs it again with the same arguments. */
+public final class ev1 implements au0 {
+   private final EqualityPolicy policy;
+   private final boolean enabled;
+   private final pm1 interactionSource;
+   private final wk1 modifier;
+   private final dw2 colors;
+   private final tj2 shape;
+   private final float focusedThickness;
+   private final float unfocusedThickness;
+   private final int changed;
+   private final int defaults;
+
+   public ev1(EqualityPolicy policy, boolean enabled, pm1 interactionSource, wk1 modifier, dw2 colors, tj2 shape, float focusedThickness,
+         float unfocusedThickness, int changed, int defaults) {
+      this.policy = policy;
+      this.enabled = enabled;
+      this.interactionSource = interactionSource;
+      this.modifier = modifier;
+      this.colors = colors;
+      this.shape = shape;
+      this.focusedThickness = focusedThickness;
+      this.unfocusedThickness = unfocusedThickness;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public Object e(Object composer, Object changedNow) {
+      policy.containerBox(enabled, interactionSource, modifier, colors, shape, focusedThickness, unfocusedThickness, (bv0) composer,
+            sg0.b0(changed | 1), defaults);
+      return kotlin.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/** The restart block of EqualityPolicy.drawableImage (kind 29 of an R8-merged class): runs it again. */
+public final class f7 implements au0 {
+   private final int changed;
+   private final EqualityPolicy policy;
+   private final Drawable drawable;
+
+   public f7(byte kind, int changed, EqualityPolicy policy, Drawable drawable) {
+      this.changed = changed;
+      this.policy = policy;
+      this.drawable = drawable;
+   }
+
+   @Override
+   public Object e(Object composer, Object changedNow) {
+      policy.drawableImage(drawable, (bv0) composer, sg0.b0(changed | 1));
+      return kotlin.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/** The restart block of EqualityPolicy.decorationBox: runs it again with the same arguments. */
+public final class fv1 implements au0 {
+   private final EqualityPolicy policy;
+   private final String value;
+   private final au0 innerTextField;
+   private final boolean enabled;
+   private final boolean singleLine;
+   private final xf visualTransformation;
+   private final pm1 interactionSource;
+   private final e40 label;
+   private final e40 supportingText;
+   private final dw2 colors;
+   private final sw1 contentPadding;
+   private final e40 container;
+   private final int changed;
+
+   public fv1(EqualityPolicy policy, String value, au0 innerTextField, boolean enabled, boolean singleLine, xf visualTransformation,
+         pm1 interactionSource, e40 label, e40 supportingText, dw2 colors, sw1 contentPadding, e40 container, int changed) {
+      this.policy = policy;
+      this.value = value;
+      this.innerTextField = innerTextField;
+      this.enabled = enabled;
+      this.singleLine = singleLine;
+      this.visualTransformation = visualTransformation;
+      this.interactionSource = interactionSource;
+      this.label = label;
+      this.supportingText = supportingText;
+      this.colors = colors;
+      this.contentPadding = contentPadding;
+      this.container = container;
+      this.changed = changed;
+   }
+
+   @Override
+   public Object e(Object composer, Object changedNow) {
+      policy.decorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label, supportingText, colors,
+            contentPadding, container, (bv0) composer, sg0.b0(changed | 1));
+      return kotlin.Unit.INSTANCE;
+   }
+}
