@@ -3,8 +3,6 @@ package unnamed;
 /** Stand-in for an unidentified panel composable: a "Panel" node, the modifier's hooks applied. */
 public final class SourcePanels {
    public static void sourcePanel(UiModifier modifier, TabSource source, TabItem item, float fraction, UiComposer composer, int changed) {
-      UiNode node = composer.emit("Panel");
-      NodeHook.applyAll(node, modifier);
-      composer.end(true);
+      LayoutNodes.emit(composer, "Panel", modifier);
    }
 }

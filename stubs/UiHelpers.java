@@ -24,8 +24,6 @@ public final class UiHelpers {
 
    /** An unidentified panel composable: a "Panel" node, the modifier's hooks applied. */
    public static void entryPanel(TabOwner owner, UiModifier modifier, TabEntry entry, float fraction, UiComposer composer, int changed) {
-      UiNode node = composer.emit("Panel");
-      NodeHook.applyAll(node, modifier);
-      composer.end(true);
+      LayoutNodes.emit(composer, "Panel", modifier);
    }
 }
