@@ -5,8 +5,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for members of kotlin's collection facades and Intrinsics (R8 merged them, with app helpers, into one class). */
+/** Stand-in for members of kotlin's collection facades and Intrinsics (R8 merged them, with app helpers, into one class); the
+ * Rounded.AddBox icon cache (roundedAddBox). */
 public final class CommonUtils {
+   public static VectorIcon roundedAddBox;
+
    public static <T> List<T> listOf(T[] elements) {
       return CollectionsKt.listOf(elements);
    }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lazily built icon's cache: the screen builds the VectorIcon while cached is null, then stores it. */
+public final class OutlinedAddBoxIcon {
+   public static VectorIcon cached;
+}

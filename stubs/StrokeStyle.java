@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's drawscope Stroke: width, miter (4 when the mask's bit 1 defaults it), cap and join. */
+public final class StrokeStyle {
+   public final float width;
+   public final float miter;
+   public final int cap;
+   public final int join;
+
+   public StrokeStyle(float width, float miter, int cap, int join, int defaults) {
+      this.width = width;
+      this.miter = (defaults & 2) != 0 ? 4f : miter;
+      this.cap = cap;
+      this.join = join;
+   }
+}

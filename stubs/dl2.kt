@@ -1,0 +1,36 @@
+package unnamed
+
+/**
+ * Compose's animateColorAsState (a): the state of a colour that moves from the one shown to each new
+ * target, channel by channel, as a 0 to 1 fraction animates with the spec (see AnimatedStates).
+ */
+object dl2 {
+    @JvmStatic
+    fun a(target: Long, spec: ro2<Float>, finishedListener: Any?, composer: bv0, changed: Int, defaults: Int): yc<y10> {
+        val fraction = AnimatedStates.animatable(composer, 1f)
+        val ends = AnimatedStates.remember(composer) { longArrayOf(target, target) }
+        val state = object : yc<y10> {
+            override val value get() = y10(lerp(ends[0], ends[1], fraction.value))
+        }
+        AnimatedStates.onChange(composer, target) {
+            if (ends[1] != target) {
+                ends[0] = state.value.a
+                ends[1] = target
+                fraction.snapTo(0f)
+                fraction.animateTo(1f, spec)
+            }
+        }
+        return state
+    }
+
+    /** Each ARGB channel (in the high 32 bits, as y10 packs an sRGB colour) moved by fraction. */
+    private fun lerp(from: Long, to: Long, fraction: Float): Long {
+        var argb = 0L
+        for (shift in 32..56 step 8) {
+            val a = (from ushr shift) and 0xff
+            val b = (to ushr shift) and 0xff
+            argb = argb or (Math.round(a + (b - a) * fraction.coerceIn(0f, 1f)).toLong() shl shift)
+        }
+        return argb
+    }
+}

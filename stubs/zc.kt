@@ -1,0 +1,13 @@
+package unnamed
+
+/** Compose's animateDpAsState (a): the state of a Dp that springs to each new target (see AnimatedStates). */
+object zc {
+    @JvmStatic
+    fun a(target: Float, spec: ro2<Float>, composer: bv0, changed: Int, defaults: Int): bp2<kg0> {
+        val animatable = AnimatedStates.animatable(composer, target)
+        AnimatedStates.onChange(composer, target) { animatable.animateTo(target, spec) }
+        return object : bp2<kg0> {
+            override val value get() = kg0(animatable.value)
+        }
+    }
+}
