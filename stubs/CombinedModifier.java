@@ -14,10 +14,10 @@ public final class CombinedModifier implements ModifierChain {
 
    /** outer then inner; the companion (tk1) adds nothing. */
    static ModifierChain of(wk1 outer, wk1 inner) {
-      if (outer instanceof tk1) {
+      if (outer instanceof tk1 && inner instanceof ModifierChain) {
          return (ModifierChain) inner;
       }
-      return inner instanceof tk1 ? (ModifierChain) outer : new CombinedModifier(outer, inner);
+      return inner instanceof tk1 && outer instanceof ModifierChain ? (ModifierChain) outer : new CombinedModifier(outer, inner);
    }
 
    @Override
