@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for compose-ui's Color.toArgb (a Color packs 0xAARRGGBB in its high 32 bits for sRGB). */
+/** Compose's Color.toArgb (S) for the sRGB colours the code uses (ARGB in the high 32 bits; see y10). */
 public final class ki1 {
    public static int S(long color) {
       return (int) (color >>> 32);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation's border modifier element: width (dp), brush and shape (nothing draws it here). */
+/** Stand-in for Compose's BorderModifierNodeElement (Modifier.border): width, brush and shape, kept as data. */
 public final class tl implements ModifierChain {
    public final float width;
    public final fo2 brush;
