@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -36,5 +37,32 @@ public class LifecycleAttachmentTest {
       lifecycle[0].handleLifecycleEvent(Event.ON_DESTROY);
       assertFalse(attachment.attached);
       assertFalse(lifecycle[0].observers.contains(attachment));
+   }
+
+   @Test
+   public void restoredStateIsConsumedOnceAndRestoreIsRefusedTwiceOrAfterStart() {
+      lifecycle[0] = new me1(owner);
+      ob2 controller = new ob2(owner);
+      ComponentHolder registry = new ComponentHolder(controller);
+      assertThrows(IllegalStateException.class, () -> registry.consumeRestoredState("search"));
+      Bundle entry = new Bundle();
+      entry.putString("query", "tessera");
+      Bundle providers = new Bundle();
+      providers.putBundle("search", entry);
+      Bundle saved = new Bundle();
+      saved.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", providers);
+
+      registry.performRestore(saved);
+      assertEquals("tessera", registry.consumeRestoredState("search").getString("query"));
+      assertNull(registry.consumeRestoredState("search"));
+      assertEquals("SavedStateRegistry was already restored.",
+            assertThrows(IllegalStateException.class, () -> registry.performRestore(saved)).getMessage());
+
+      lifecycle[0] = new me1(owner);
+      ob2 started = new ob2(owner);
+      started.a();
+      lifecycle[0].handleLifecycleEvent(Event.ON_START);
+      assertEquals("performRestore cannot be called when owner is STARTED",
+            assertThrows(IllegalStateException.class, () -> new ComponentHolder(started).performRestore(saved)).getMessage());
    }
 }
