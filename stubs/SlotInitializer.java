@@ -4,9 +4,9 @@ package unnamed;
 public final class SlotInitializer implements Slot {
    public final int id;
    public final SourceHolder source;
-   public final Object component;
+   public final ComponentRegistry component;
 
-   public SlotInitializer(byte kind, int id, SourceHolder source, Object component) {
+   public SlotInitializer(byte kind, int id, SourceHolder source, ComponentRegistry component) {
       this.id = id;
       this.source = source;
       this.component = component;
