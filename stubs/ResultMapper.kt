@@ -13,7 +13,7 @@ object ResultMapper {
         val segments = result.resultMetadata?.get(ResultMetadataType.BYTE_SEGMENTS) as List<*>?
         val bytes = segments?.fold(ByteArray(0)) { all, part -> all + part as ByteArray } ?: text.toByteArray()
         val corners = ArrayList<gs1>()
-        for (point in result.resultPoints.orEmpty()) {
+        for (point in result.resultPoints.orEmpty().filterNotNull()) {
             corners.add(gs1((point.x.toRawBits().toLong() shl 32) or (point.y.toRawBits().toLong() and 0xffffffffL)))
         }
         val isGs1 = result.resultMetadata?.get(ResultMetadataType.SYMBOLOGY_IDENTIFIER) in gs1Identifiers
