@@ -20,7 +20,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+/** Under Robolectric: kotlinx.coroutines looks up android.os.Build, which a plain JVM run would spoil for later tests. */
+@RunWith(RobolectricTestRunner.class)
 public class CameraPipeTest {
    @Test
    public void startedOutputCompletesOnceAndRefusesASecondCompletion() {
