@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Stand-in for CameraX's AspectRatioStrategy (DefaultConfig's Limits; 4:3, falling back to any ratio). */
-public class Limits {
+/** Compose's Constraints, boxed (value; see LimitMath for how it is packed); FULL_RANGE stands in for CameraX's AspectRatioStrategy
+ * (DefaultConfig's; 4:3, falling back to any ratio). */
+public final class Limits {
    public static final Object FULL_RANGE = new Object();
+
+   public final long value;
+
+   public Limits(long value) {
+      this.value = value;
+   }
 }

@@ -3,8 +3,11 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in for members R8 merged into one class (emoji2's ConcurrencyHelpers here). */
+/** Members of an R8-merged class: emoji2's ConcurrencyHelpers.mainHandlerAsync (t), Compose's Arrangement.Top (d) and Arrangement.Start (c). */
 public final class d7 {
+   public static final zf d = new Arrangements("Top");
+   public static final zf c = new Arrangements("Start");
+
    /** mainHandlerAsync */
    public static Handler t() {
       return Handler.createAsync(Looper.getMainLooper());

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-/** Members of an R8-merged class: CameraX's Logger.d (r) and Logger.w (a0). */
+/** Members of an R8-merged class: CameraX's Logger.d (r) and Logger.w (a0); Compose's Spacer(modifier) (g). */
 public final class ej0 {
    public static void r(String tag, String message) {
       Log.d(tag, message);
@@ -10,5 +10,9 @@ public final class ej0 {
 
    public static void a0(String tag, String message, Throwable failure) {
       Log.w(tag, message, failure);
+   }
+
+   public static void g(bv0 composer, wk1 modifier) {
+      LayoutNodes.emit(composer, "Spacer", modifier);
    }
 }
