@@ -1,0 +1,17 @@
+package unnamed;
+
+/** BreathingIndicator's onSizeChanged callback: keeps the canvas size (an IntSize) as a Size in sizeState. */
+public final class StateLambda implements UnaryFunction {
+   public final ObservableState sizeState;
+
+   public StateLambda(ObservableState sizeState, byte kind) {
+      this.sizeState = sizeState;
+   }
+
+   @Override
+   public Object invoke(Object size) {
+      long packed = ((q61) size).a;
+      sizeState.setValue(new Size2(SpringEngine.pack((int) (packed >> 32), (int) packed)));
+      return kotlin.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+/**
+ * Members of an R8-merged class: Compose's Modifier.clip (q), currentValueOf (w), compose-ui's Falsey
+ * state (field w) and kotlinx.coroutines' delay (x). Kotlin, so that x suspends for the Kotlin callers.
+ */
+object lo1 {
+    /** An immutable State of false. */
+    @JvmField
+    val w = f31(false)
+
+    @JvmStatic
+    fun q(modifier: wk1, shape: tj2): ModifierChain = PlainModifier.on(modifier, "clip", shape)
+
+    /** currentValueOf(local): nodes are not attached to a composition here, so the local's default. */
+    @JvmStatic
+    fun w(node: vk1, local: gj0): Any? = local.defaultValue
+
+    @JvmStatic
+    suspend fun x(millis: Long) = delay(millis)
+}
