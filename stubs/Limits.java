@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Compose's Constraints, boxed (value; see LimitMath for how it is packed); FULL_RANGE stands in for CameraX's AspectRatioStrategy
- * (DefaultConfig's; 4:3, falling back to any ratio). */
-public final class Limits {
+/**
+ * Two things R8 gave one name (gaps.md a6): Compose's Constraints, boxed (value; see LimitMath for
+ * how it is packed), and CameraX's AspectRatioStrategy holder (FULL_RANGE: 4:3, falling back to any ratio).
+ */
+public class Limits {
    public static final Object FULL_RANGE = new Object();
-
    public final long value;
 
    public Limits(long value) {

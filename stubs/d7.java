@@ -3,7 +3,10 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Members of an R8-merged class: emoji2's ConcurrencyHelpers.mainHandlerAsync (t), Compose's Arrangement.Top (d) and Arrangement.Start (c). */
+/**
+ * Members of an R8-merged class: Compose's Arrangement.Top (d) and Arrangement.Start (c), and
+ * emoji2's ConcurrencyHelpers.mainHandlerAsync (t).
+ */
 public final class d7 {
    public static final zf d = new Arrangements("Top");
    public static final zf c = new Arrangements("Start");

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Members of an R8-merged class: Compose's mutableStateOf (K), collectAsState (o) and rememberUpdatedState (S); CameraX's getHumanReadableName (x). */
+/** Members of an R8-merged class: Compose's mutableStateOf (K), collectAsState (o), rememberUpdatedState (S) and collectIsFocusedAsState (p); CameraX's getHumanReadableName (x). */
 public final class ug0 {
    public static pn1 K(Object value) {
       return new SavedMutableState(value, StatePolicy.DEFAULT);
@@ -15,6 +15,11 @@ public final class ug0 {
 
    public static bp2 S(Object value, bv0 composer) {
       return composer.rememberUpdatedState(value);
+   }
+
+   /** collectIsFocusedAsState: nothing takes focus here, so a state that stays false. */
+   public static bp2 p(pm1 interactionSource, bv0 composer, int changed) {
+      return composer.rememberUpdatedState(Boolean.FALSE);
    }
 
    /** CameraX's TargetUtils.getHumanReadableName: the use-case target bits by name. */
