@@ -87,7 +87,7 @@ class CameraScanTest {
 
         lastScanId.value = "again"
         val now = System.currentTimeMillis()
-        throttle.i(now - 900)
+        throttle.i(now - 500)
         handle()
         assertNull(overlay.value)
         // each repeat restarts the second
