@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for members of kotlin's collection facades and Intrinsics (R8 merged them, with app helpers, into one class); the
+/** Stand-in for members of kotlin's collection facades, Intrinsics and atomicfu (R8 merged them, with app helpers, into one class); the
  * Rounded.AddBox icon cache (roundedAddBox). */
 public final class CommonUtils {
    public static VectorIcon roundedAddBox;
@@ -16,5 +16,10 @@ public final class CommonUtils {
 
    public static boolean areEqual(Object first, Object second) {
       return Intrinsics.areEqual(first, second);
+   }
+
+   /** atomicfu's atomic(Boolean). */
+   public static CompletionFlag atomicFlag(boolean initialValue) {
+      return new CompletionFlag(initialValue);
    }
 }
