@@ -36,4 +36,14 @@ public final class Capacity {
    public static JobContinuation intercept(JobContinuation continuation) {
       return ContinuationFrame.of(IntrinsicsKt.intercepted(continuation));
    }
+
+   private static VectorIcon starOutline;
+
+   /** The Rounded.StarOutline icon (a placeholder square, see HistoryIcons). */
+   public static VectorIcon starOutlineIcon() {
+      if (starOutline == null) {
+         starOutline = HistoryIcons.placeholder("Rounded.StarOutline");
+      }
+      return starOutline;
+   }
 }

@@ -17,7 +17,7 @@ public final class CollectionUtils {
       return Intrinsics.areEqual(first, second);
    }
 
-   public static <T> List<T> listOf(T[] elements) {
+   public static <T> List<T> listOf(T... elements) {
       return CollectionsKt.listOf(elements);
    }
 

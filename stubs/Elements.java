@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Compose's padding and height modifiers under the names ComposeScreenSwitch uses; see li1 and gl2. */
+/** Compose's padding and height modifiers under the names ComposeScreenSwitch uses (see li1 and gl2);
+ * the app's button (button). */
 public final class Elements {
    public static ModifierChain sized(ModifierChain modifier, float horizontal, float vertical, int defaults) {
       return li1.J(modifier, horizontal, vertical, defaults);
@@ -16,5 +17,15 @@ public final class Elements {
 
    public static ModifierChain height(ModifierChain modifier, float height) {
       return gl2.d(modifier, height);
+   }
+
+   /** The app's button: a "Button" node with its text, whose click runs onClick. */
+   public static void button(String text, ValueSource onClick, Object modifier, ButtonVariant variant, boolean enabled, Object leadingIcon,
+         VectorIcon trailingIcon, Object colors, UiComposer composer, int changed, int defaults) {
+      UiNode node = composer.emit("Button");
+      node.text = text;
+      node.actions.put("onClick", onClick);
+      NodeHook.applyAll(node, modifier);
+      composer.end(true);
    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Members of an R8-merged class: Compose's background (see i71.g) and windowInsetsPadding (i71.R),
- * and the AutoMirrored.Rounded.ArrowForward icon cache (forwardArrow).
+ * the AutoMirrored.Rounded.ArrowForward icon cache (forwardArrow), and the
+ * links section's content lambdas (askLinksSwitch, linksHeader).
  */
 public final class ScreenParts {
    public static VectorIcon forwardArrow;
@@ -13,5 +14,14 @@ public final class ScreenParts {
 
    public static ModifierChain insetsPadding(ModifierChain modifier, Object insets) {
       return i71.R(modifier, insets);
+   }
+
+   /** The ask-links row's trailing switch. */
+   public static final ContentLambda askLinksSwitch = new AskLinksSwitch();
+   /** The links section's content: the ask-links row (ComposeScreenSwitch case 20). */
+   public static final e40 linksHeader = new e40(-1085376318);
+
+   static {
+      linksHeader.block = new ComposeScreenSwitch((byte) 20);
    }
 }

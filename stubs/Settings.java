@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for CameraX's ImageCaptureConfig: the options of an image capture use case. */
-public final class Settings {
+public class Settings {
    /** Output format. */
    public static final OptionKey MODE = new OptionKey();
 

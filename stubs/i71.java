@@ -4,9 +4,12 @@ import androidx.compose.foundation.ScrollState;
 
 /**
  * Members of an R8-merged class: Compose's rememberScrollState (H, the real ScrollState),
- * verticalScroll (L), windowInsetsPadding (R) and background (g), the last three as plain elements.
+ * verticalScroll (L), windowInsetsPadding (R) and background (g), the last three as plain elements;
+ * k, the modifier the confirm dialog is given (the empty one).
  */
 public final class i71 {
+   public static final tk1 k = tk1.a;
+
    public static ScrollState H(bv0 composer) {
       Object state = composer.rememberedValue();
       if (state == k50.a) {

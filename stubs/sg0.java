@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Members of an R8-merged class: Compose's updateChangedFlags (b0; see ChangedFlags) and material3's decoration box (a). */
+/** Members of an R8-merged class: Compose's updateChangedFlags (b0; see ChangedFlags) material3's decoration box (a); the version row's icon (F). */
 public final class sg0 {
    public static int b0(int flags) {
       return ChangedFlags.update(flags);
@@ -24,5 +24,15 @@ public final class sg0 {
       }
       container.invoke(composer, 0);
       composer.end(true);
+   }
+
+   private static VectorIcon versionIcon;
+
+   /** The Rounded.Info icon (a placeholder square, see HistoryIcons). */
+   public static u21 F() {
+      if (versionIcon == null) {
+         versionIcon = HistoryIcons.placeholder("Rounded.Info");
+      }
+      return versionIcon;
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for members R8 merged into one class (savedstate's key error, foundation's selection helpers). */
+/** Stand-in for members R8 merged into one class (savedstate's key error, foundation's selection helpers and SelectionContainer (e)). */
 public final class sj0 {
    /** The saved state under key is not a Bundle. */
    public static void E(String key) {
@@ -14,5 +14,12 @@ public final class sj0 {
          line++;
       }
       return Float.floatToRawIntBits(layout.b.f(line + 1)) & 0xFFFFFFFFL;
+   }
+
+   /** SelectionContainer: a "SelectionContainer" node holding the content. */
+   public static void e(wk1 modifier, e40 content, bv0 composer, int changed) {
+      NodeHook.applyAll(composer.emit("SelectionContainer"), modifier);
+      content.invoke(composer, 0);
+      composer.end(true);
    }
 }

@@ -3,7 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Members of an R8-merged class: Compose's mutableStateOf (K), collectAsState (o), rememberUpdatedState (S) and collectIsFocusedAsState (p); CameraX's getHumanReadableName (x). */
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
+
+/** Members of an R8-merged class: Compose's mutableStateOf (K), collectAsState (o), rememberUpdatedState (S) and collectIsFocusedAsState (p); CameraX's getHumanReadableName (x); withTimeoutOrNull (W). */
 public final class ug0 {
    public static pn1 K(Object value) {
       return new SavedMutableState(value, StatePolicy.DEFAULT);
@@ -35,5 +41,15 @@ public final class ug0 {
          names.add("IMAGE_CAPTURE");
       }
       return String.join("|", names);
+   }
+
+   /** withTimeoutOrNull: the block's result, or null once timeoutMs has passed; the calling thread waits for it. */
+   public static Object W(long timeoutMs, Function2 block) {
+      try {
+         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, continuation) -> TimeoutKt.withTimeoutOrNull(timeoutMs, block, (Continuation) continuation));
+      } catch (InterruptedException e) {
+         throw new RuntimeException(e);
+      }
    }
 }

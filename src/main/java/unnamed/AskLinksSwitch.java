@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.humbletap.tessera.TesseraApp;
+
+/** The ask-links row's switch (ScreenParts.askLinksSwitch): shows the setting of the app in LocalContext and changes it. */
+public final class AskLinksSwitch implements ContentLambda {
+   @Override
+   public Object e(Object composer, Object changed) {
+      bv0 ui = (bv0) composer;
+      TesseraApp app = (TesseraApp) ((Context) ui.j(e7.b)).getApplicationContext();
+      pn1 settings = ug0.o(app.getSettingsStore().settings, ui);
+      Switches.toggle(((ix1) settings.getValue()).askLinks, checked -> {
+         app.getSettingsStore().setAskLinks((Boolean) checked);
+         return UnitResult.INSTANCE;
+      }, ui);
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app button's style. */
+public enum ButtonVariant {
+   Primary, Secondary, Tonal, Text
+}

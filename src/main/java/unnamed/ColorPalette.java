@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app's accent colours (d01 is the class the theme local holds): the highlight of a starred entry. */
+public class ColorPalette {
+   public final long highlightColor;
+
+   public ColorPalette(long highlightColor) {
+      this.highlightColor = highlightColor;
+   }
+}

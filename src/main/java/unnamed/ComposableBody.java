@@ -1,0 +1,40 @@
+package unnamed;
+
+import app.humbletap.tessera.TesseraApp;
+
+/**
+ * Trailing content of the history settings rows: kind 25 the keep-history switch, kind 26 the radio button of one
+ * retention period (the row's click chooses it).
+ */
+public final class ComposableBody implements ContentLambda {
+   public final Object owner;
+   public final MutableValueState settings;
+   public final byte kind;
+
+   public ComposableBody(TesseraApp app, MutableValueState settings, byte kind) {
+      this.owner = app;
+      this.settings = settings;
+      this.kind = kind;
+   }
+
+   public ComposableBody(RetentionPeriod period, MutableValueState settings, byte kind) {
+      this.owner = period;
+      this.settings = settings;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object e(Object composer, Object changed) {
+      ix1 current = (ix1) settings.getValue();
+      if (kind == 25) {
+         TesseraApp app = (TesseraApp) owner;
+         Switches.toggle(current.keepHistory, checked -> {
+            app.getSettingsStore().setKeepHistory((Boolean) checked);
+            return UnitResult.INSTANCE;
+         }, (UiComposer) composer);
+      } else {
+         Switches.radio(current.retention == owner, null, (UiComposer) composer);
+      }
+      return UnitResult.INSTANCE;
+   }
+}

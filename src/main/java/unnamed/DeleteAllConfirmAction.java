@@ -1,0 +1,25 @@
+package unnamed;
+
+import app.humbletap.tessera.TesseraApp;
+
+/** The delete-all dialog's confirm (kind 1): closes the dialog and deletes the whole history on the screen's scope. */
+public final class DeleteAllConfirmAction implements ValueSource {
+   public final u90 scope;
+   public final pn1 flag;
+   public final TesseraApp app;
+   public final byte kind;
+
+   public DeleteAllConfirmAction(u90 scope, pn1 flag, TesseraApp app, byte kind) {
+      this.scope = scope;
+      this.flag = flag;
+      this.app = app;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object run() {
+      flag.setValue(Boolean.FALSE);
+      j71.F(scope, null, null, (receiver, continuation) -> app.history().write(new ActionHandler((byte) 15)), 3);
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** One row of the licences list: the component and its licence; its click selects the licence. */
+public final class LicenceItem implements TriFunction, ValueSource {
+   public final LicenceEntry entry;
+   public final pn1 selected;
+
+   public LicenceItem(LicenceEntry entry, pn1 selected) {
+      this.entry = entry;
+      this.selected = selected;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      SettingsWidgets.item(entry.name, null, entry.licence, null, null, this, false, false, null, (UiComposer) composer, 0, 0);
+      return UnitResult.INSTANCE;
+   }
+
+   @Override
+   public Object run() {
+      selected.setValue(entry);
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A licence's full text (kind 28), shown inside the selection container. */
+public final class LicenceTextBlock implements ContentLambda {
+   public final String text;
+   public final byte kind;
+
+   public LicenceTextBlock(String text, byte kind) {
+      this.text = text;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object e(Object composer, Object changed) {
+      UiComposer ui = (UiComposer) composer;
+      Labels.text(text, null, ((h01) ui.consume(z01.a)).h, 0L, 0L, null, 0L, 0, false, 0, 0, ((w01) ui.consume(z01.c)).k, ui, 0, 0, 0);
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The licences screen's system back (kind 1): closes the licence text. */
+public final class LicencesDismissAction implements ValueSource {
+   public final pn1 selected;
+   public final byte kind;
+
+   public LicencesDismissAction(pn1 selected, byte kind) {
+      this.selected = selected;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object run() {
+      selected.setValue(null);
+      return UnitResult.INSTANCE;
+   }
+}

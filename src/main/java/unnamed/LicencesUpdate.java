@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The restart block of SettingsScreens.LicencesScreen: runs it again with the same arguments. */
+public final class LicencesUpdate implements au0 {
+   public final kt0 onBack;
+   public final int changed;
+   public final byte kind;
+
+   public LicencesUpdate(kt0 onBack, int changed, byte kind) {
+      this.onBack = onBack;
+      this.changed = changed;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object e(Object composer, Object changedNow) {
+      SettingsScreens.LicencesScreen(onBack, (bv0) composer, sg0.b0(changed | 1));
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Whether the settings list is scrolled away from its top (kind 3), which raises the top bar. */
+public final class ListScrollCheck implements ValueSource {
+   public final yc1 listState;
+   public final byte kind;
+
+   public ListScrollCheck(yc1 listState, byte kind) {
+      this.listState = listState;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object run() {
+      return listState.firstVisibleItemIndex.getIntValue() > 0 || listState.firstVisibleItemScrollOffset.getIntValue() > 0;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A category tag's colour. */
+public enum Palette {
+   Coral, Apricot, Plum, Dusk
+}

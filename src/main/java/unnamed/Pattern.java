@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A category tag's artwork. */
+public enum Pattern {
+   Bloom, Stripes, Orbit, Waves
+}

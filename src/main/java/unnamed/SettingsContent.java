@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.humbletap.tessera.R;
+import app.humbletap.tessera.TesseraApp;
+
+/**
+ * The settings list: the links section, the history section (HistoryContent kind 1), the licences row, the
+ * version row (which opens the other screen) and the made-by footer.
+ */
+public final class SettingsContent implements mt0 {
+   public final Context context;
+   public final TesseraApp app;
+   public final pn1 settings;
+   public final u90 scope;
+   public final pn1 confirmDeleteAll;
+   public final kt0 onOpenScreen;
+   public final String versionName;
+   public final kt0 onOpenLicences;
+
+   public SettingsContent(Context context, TesseraApp app, pn1 settings, u90 scope, pn1 confirmDeleteAll, kt0 onOpenScreen,
+         String versionName, kt0 onOpenLicences) {
+      this.context = context;
+      this.app = app;
+      this.settings = settings;
+      this.scope = scope;
+      this.confirmDeleteAll = confirmDeleteAll;
+      this.onOpenScreen = onOpenScreen;
+      this.versionName = versionName;
+      this.onOpenLicences = onOpenLicences;
+   }
+
+   @Override
+   public Object f(Object receiver) {
+      LazyListScope list = (LazyListScope) receiver;
+      list.item(new ComposeScreenSwitch((byte) 21));
+      list.item(new HistoryContent(app, (MutableValueState) settings, (TaskScope) scope, (MutableValueState) confirmDeleteAll, (byte) 1));
+      list.item(new SettingsItem(context.getString(R.string.settings_licences), onOpenLicences, (byte) 0));
+      list.item(new SettingsItem(versionName, onOpenScreen, (byte) 1));
+      list.item(new ComposeScreenSwitch((byte) 22));
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import app.humbletap.tessera.TesseraApp;
+
+/** The restart block of SettingsScreens.SettingsScreen: runs it again with the same arguments. */
+public final class SettingsUpdate implements au0 {
+   public final TesseraApp app;
+   public final kt0 onBack;
+   public final kt0 onOpenLicences;
+   public final kt0 onOpenScreen;
+   public final mt0 onNavigate;
+   public final int changed;
+   public final byte kind;
+
+   public SettingsUpdate(TesseraApp app, kt0 onBack, kt0 onOpenLicences, kt0 onOpenScreen, mt0 onNavigate, int changed,
+         byte kind) {
+      this.app = app;
+      this.onBack = onBack;
+      this.onOpenLicences = onOpenLicences;
+      this.onOpenScreen = onOpenScreen;
+      this.onNavigate = onNavigate;
+      this.changed = changed;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object e(Object composer, Object changedNow) {
+      SettingsScreens.SettingsScreen(app, onBack, onOpenLicences, onOpenScreen, onNavigate, (bv0) composer, sg0.b0(changed | 1));
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The app's colours for text on its surfaces (h01 is the class the theme local holds). */
+public class ThemeColors {
+   public final long surface;
+   public final long surfaceVariant;
+
+   public ThemeColors(long surface, long surfaceVariant) {
+      this.surface = surface;
+      this.surfaceVariant = surfaceVariant;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A note chip's tone. */
+public enum Tone {
+   Accent
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app top bar's size. */
+public enum TopBarKind {
+   Compact
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The restart block of SettingsScreens.VersionFooter: runs it again with the same arguments. */
+public final class VersionUpdate implements au0 {
+   public final String versionName;
+   public final kt0 onTap;
+   public final int changed;
+
+   public VersionUpdate(String versionName, kt0 onTap, int changed) {
+      this.versionName = versionName;
+      this.onTap = onTap;
+      this.changed = changed;
+   }
+
+   @Override
+   public Object e(Object composer, Object changedNow) {
+      SettingsScreens.VersionFooter(versionName, onTap, (bv0) composer, sg0.b0(changed | 1));
+      return UnitResult.INSTANCE;
+   }
+}
