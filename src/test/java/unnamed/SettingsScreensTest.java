@@ -199,6 +199,7 @@ public class SettingsScreensTest {
    @Test
    public void theEntryBarStarsAndUnstarsAndDeletesOnlyAfterConfirmation() {
       long id = insert("https://example.org", 0);
+      insert("other", 0);
       pn1 entry = ug0.K(new HistoryEntry(id, "https://example.org", BarcodeFormat.QR_CODE, false, ItemType.TEXT, "example", 0L,
             ScanSource.CAMERA, false));
       pn1 confirmDelete = ug0.K(Boolean.FALSE);
@@ -223,15 +224,18 @@ public class SettingsScreensTest {
 
       click("Star");
       assertEquals(1, DatabaseUtils.longForQuery(app.history().getReadableDatabase(), starred, null));
+      assertEquals(1, DatabaseUtils.longForQuery(app.history().getReadableDatabase(), "SELECT SUM(starred) FROM scans", null));
       entry.setValue(new HistoryEntry(id, "https://example.org", BarcodeFormat.QR_CODE, false, ItemType.TEXT, "example", 0L,
             ScanSource.CAMERA, true));
       host.settle();
       click("Remove star");
       assertEquals(0, DatabaseUtils.longForQuery(app.history().getReadableDatabase(), starred, null));
 
+      assertEquals(0, DatabaseUtils.longForQuery(app.history().getReadableDatabase(), "SELECT SUM(starred) FROM scans", null));
+
       click("Delete");
-      assertEquals(1, count());
+      assertEquals(2, count());
       host.perform(first(host.find("Delete this scan?"), "Button"), "onClick");
-      assertEquals(0, count());
+      assertEquals("other", DatabaseUtils.stringForQuery(app.history().getReadableDatabase(), "SELECT raw FROM scans", null));
    }
 }
