@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Stand-in for an R8-merged helper class: kotlin's toMap(pairs) and coroutine intrinsics, and the app's
- * "field at index" lookup.
+ * "field at index" lookup and its Rounded.StarOutline icon (starOutlineIcon).
  */
 public final class Capacity {
    /** Pairs to a map; a later key wins. */
