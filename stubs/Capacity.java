@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Stand-in for an R8-merged helper class: kotlin's toMap(pairs) and coroutine intrinsics, and the app's
- * "field at index" lookup.
+ * "field at index" lookup and its Rounded.StarOutline icon (starOutlineIcon).
  */
 public final class Capacity {
    /** Pairs to a map; a later key wins. */
@@ -35,5 +35,15 @@ public final class Capacity {
    /** intercepted: the continuation as its context's dispatcher resumes it. */
    public static JobContinuation intercept(JobContinuation continuation) {
       return ContinuationFrame.of(IntrinsicsKt.intercepted(continuation));
+   }
+
+   private static VectorIcon starOutline;
+
+   /** The Rounded.StarOutline icon (a placeholder square, see HistoryIcons). */
+   public static VectorIcon starOutlineIcon() {
+      if (starOutline == null) {
+         starOutline = HistoryIcons.placeholder("Rounded.StarOutline");
+      }
+      return starOutline;
    }
 }

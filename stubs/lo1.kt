@@ -4,7 +4,8 @@ import kotlinx.coroutines.delay
 
 /**
  * Members of an R8-merged class: Compose's Modifier.clip (q), currentValueOf (w), compose-ui's Falsey
- * state (field w) and kotlinx.coroutines' delay (x). Kotlin, so that x suspends for the Kotlin callers.
+ * state (field w), activity-compose's BackHandler (e), a Duration of milliseconds (L, kept as milliseconds
+ * here) and kotlinx.coroutines' delay (x). Kotlin, so that x suspends for the Kotlin callers.
  */
 object lo1 {
     /** An immutable State of false. */
@@ -20,4 +21,18 @@ object lo1 {
 
     @JvmStatic
     suspend fun x(millis: Long) = delay(millis)
+
+    @JvmStatic
+    fun L(milliseconds: Long): Long = milliseconds
+
+    /** BackHandler: a "BackHandler" node whose action onBack is the system back while it is enabled. */
+    @JvmStatic
+    fun e(enabled: Boolean, onBack: kt0, composer: bv0, changed: Int, defaults: Int) {
+        val node = composer.emit("BackHandler")
+        node.enabled = enabled
+        if (enabled) {
+            node.actions["onBack"] = onBack
+        }
+        composer.end(true)
+    }
 }
