@@ -7,7 +7,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
  * Members of an R8-merged class (UriChecks is the same class): Compose's rememberCoroutineScope (w),
  * remembered by the caller; materializeModifier (K, materialize), spring$default (U) and
  * RectangleShape (m, defaultShape);
- * androidx.core's bundleOf (q).
+ * androidx.core's bundleOf (q); the app's link test UriUtils.isUri (I).
  */
 public class fj1 {
    /** androidx.core's bundleOf(pairs), for the value types the code puts. */
@@ -51,5 +51,10 @@ public class fj1 {
 
    public static u90 w(bv0 composer) {
       return new ComposeScope(composer.host);
+   }
+
+   /** The app's "is this text a link" (UriUtils.isUri). */
+   public static boolean I(String text) {
+      return UriUtils.isUri(text);
    }
 }

@@ -150,10 +150,10 @@ public final class MainScreenContent implements Lambda2 {
                         // through showMessage with the resources read in this composition.
                         if (context2Changed || launcherValue == empty) {
                             PairLambda onResult = new PairLambda(showMessage, resources, (byte) 18);
-                            launcherValue = new LaunchHandler(context2, onResult);
+                            launcherValue = new IntentLauncher(context2, onResult);
                             composer.updateRememberedValue(launcherValue);
                         }
-                        LaunchHandler launcher = (LaunchHandler) launcherValue;
+                        IntentLauncher launcher = (IntentLauncher) launcherValue;
                         ScanScreenDataSource source = dataSource;
                         StateHolder requestState = StateFactory.observe(source, composer);
                         ScreenRequest request = (ScreenRequest) requestState.getValue();
@@ -303,7 +303,7 @@ public final class MainScreenContent implements Lambda2 {
                             QrCodeScannerIcon.cached = scanIcon;
                         }
                         VectorIcon selectedScanIcon = FilledScanIcon.get();
-                        ScanIconGroup scanTab = new ScanIconGroup("scan", scanLabel, scanIcon, selectedScanIcon);
+                        NavDestination scanTab = new NavDestination("scan", scanLabel, scanIcon, selectedScanIcon);
                         String historyLabel = Strings.resource(R.string.tab_history, composer);
                         VectorIcon historyIcon = HistoryIcon.cached;
                         if (historyIcon == null) {
@@ -341,7 +341,7 @@ public final class MainScreenContent implements Lambda2 {
                             HistoryIcon.cached = historyIcon;
                         }
                         VectorIcon selectedHistoryIcon = FilledHistoryIcon.get();
-                        ScanIconGroup historyTab = new ScanIconGroup("history", historyLabel, historyIcon, selectedHistoryIcon);
+                        NavDestination historyTab = new NavDestination("history", historyLabel, historyIcon, selectedHistoryIcon);
                         String createLabel = Strings.resource(R.string.tab_create, composer);
                         VectorIcon createIcon = OutlinedAddBoxIcon.cached;
                         if (createIcon == null) {
@@ -424,7 +424,7 @@ public final class MainScreenContent implements Lambda2 {
                         }
                         // This order is both the search order for the current key and the tab list
                         // handed to the bottom bar.
-                        Iterable tabs = CommonUtils.listOf(new ScanIconGroup[]{scanTab, historyTab, new ScanIconGroup("create", createLabel, createIcon, selectedCreateIcon)});
+                        Iterable tabs = CommonUtils.listOf(new NavDestination[]{scanTab, historyTab, new NavDestination("create", createLabel, createIcon, selectedCreateIcon)});
                         Iterator iterator = tabs.iterator();
                         Object candidate;
                         // Linear search for the first tab whose key equals the current route. When
@@ -435,8 +435,8 @@ public final class MainScreenContent implements Lambda2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!CommonUtils.areEqual(((ScanIconGroup) candidate).key, currentTabKey));
-                        ScanIconGroup selectedTab = (ScanIconGroup) candidate;
+                        } while (!CommonUtils.areEqual(((NavDestination) candidate).key, currentTabKey));
+                        NavDestination selectedTab = (NavDestination) candidate;
                         String selectedKey;
                         // selectedKey is null when no tab matched, and that also hides the bar
                         // below.

@@ -150,7 +150,7 @@ public final class SaveImageCoroutine extends zs2 implements au0 {
                         outcome = null;
                      } else {
                         try {
-                           outcome = EqualityPolicy.createShareBitmap(context, content, options, label).compress(Bitmap.CompressFormat.PNG, 100, stream);
+                           outcome = EqualityPolicy.createCodeBitmap(context, content, options, label).compress(Bitmap.CompressFormat.PNG, 100, stream);
                         } catch (Throwable e) {
                            // The stream and error go to qg.z, then the error is rethrown so the
                            // outer catch records it.

@@ -1,0 +1,37 @@
+package unnamed;
+
+/** The main screen's bottom bar (kind 4): while shown, one item per tab, selected on its route; a tap opens the tab. */
+public final class BarLambda implements Lambda2 {
+   public final Iterable tabs;
+   public final String selectedKey;
+   public final ScanResultProvider viewModel;
+   public final boolean showBar;
+
+   public BarLambda(byte kind, Iterable tabs, String selectedKey, ScanResultProvider viewModel, boolean showBar) {
+      this.tabs = tabs;
+      this.selectedKey = selectedKey;
+      this.viewModel = viewModel;
+      this.showBar = showBar;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      if (showBar) {
+         UiComposer c = (UiComposer) composer;
+         c.emit("NavigationBar");
+         for (Object tab : tabs) {
+            NavDestination destination = (NavDestination) tab;
+            UiNode item = c.emit("NavigationBarItem");
+            item.text = destination.label;
+            item.selected = destination.key.equals(selectedKey);
+            item.actions.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
+               viewModel.navigate(destination.key, true);
+               return kotlin.Unit.INSTANCE;
+            });
+            c.end(true);
+         }
+         c.end(true);
+      }
+      return kotlin.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The main screen's external requests: a StateFlow of the pending ScreenRequest (null when there is none). */
+public final class ScanScreenDataSource implements cp2 {
+   private final MutableStateFlow<Object> requests = StateFlowKt.MutableStateFlow(null);
+
+   public void request(ScreenRequest request) {
+      requests.setValue(request);
+   }
+
+   @Override
+   public Object getValue() {
+      return requests.getValue();
+   }
+
+   @Override
+   public Object a(so collector, l80 continuation) {
+      return requests.collect((FlowCollector) collector, continuation);
+   }
+}

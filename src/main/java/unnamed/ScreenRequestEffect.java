@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The main screen's effect for an external request: opens its route as a tab, sets the hide-bar flag, hands
+ * the item and action to the screen (pendingItem, pendingAction), counts it (counter) and takes it off the source.
+ */
+public final class ScreenRequestEffect implements Lambda2 {
+   public final ScanScreenDataSource source;
+   public final ScanResultProvider viewModel;
+   public final StateHolder requestState;
+   public final StateHolder hideBarOnScan;
+   public final IntState counter;
+   public final StateHolder pendingAction;
+   public final StateHolder pendingItem;
+
+   public ScreenRequestEffect(ScanScreenDataSource source, ScanResultProvider viewModel, StateHolder requestState, StateHolder hideBarOnScan,
+         IntState counter, StateHolder pendingAction, StateHolder pendingItem, l80 completion) {
+      this.source = source;
+      this.viewModel = viewModel;
+      this.requestState = requestState;
+      this.hideBarOnScan = hideBarOnScan;
+      this.counter = counter;
+      this.pendingAction = pendingAction;
+      this.pendingItem = pendingItem;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object continuation) {
+      ScreenRequest request = (ScreenRequest) requestState.getValue();
+      if (request != null) {
+         if (request.route != null && viewModel.graph != null) {
+            viewModel.navigate(request.route, true);
+         }
+         hideBarOnScan.setValue(request.hideBar);
+         pendingItem.setValue(request.item);
+         pendingAction.setValue(request.action);
+         counter.setIntValue(counter.getIntValue() + 1);
+         source.request(null);
+      }
+      return kotlin.Unit.INSTANCE;
+   }
+}
