@@ -7,7 +7,8 @@ import java.util.function.Consumer;
  * instance (ModifierRoot.INSTANCE, Modifiers.BASE and Interactions.NONE are the same object).
  */
 public class tk1 implements ModifierChain {
-   public static final ModifierRoot a = new ModifierRoot();
+   /** Set from both sides (see ModifierRoot), as either class may be initialised first. */
+   public static ModifierRoot a = ModifierRoot.INSTANCE;
 
    @Override
    public final void forEachElement(Consumer<Object> each) {
