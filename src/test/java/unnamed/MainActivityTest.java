@@ -120,7 +120,10 @@ public class MainActivityTest {
       find("code: 5901234123457");
       tap("History");
       tap("5901234123457");
-      find("Star");
+      tap("Star");
+      tap("Delete");
+      host.perform(find("Delete this scan?").children.get(0), "onClick");
+      assertNull(host.find("5901234123457"));
    }
 
    @Test
@@ -128,12 +131,14 @@ public class MainActivityTest {
       start(new Intent());
       tap("Create");
       ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
-      tap("Paste");
-      assertTrue(find("TEXT").selected);
       clipboard.setPrimaryClip(ClipData.newPlainText("", "  www.example.com "));
       tap("Paste");
       assertTrue(find("LINK").selected);
       assertTrue(host.dump().contains("Image \"www.example.com\""));
+      clipboard.clearPrimaryClip();
+      tap("Paste");
+      assertTrue(find("LINK").selected);
+      find("www.example.com");
       clipboard.setPrimaryClip(ClipData.newPlainText("", "just text"));
       tap("Paste");
       assertTrue(find("TEXT").selected);
