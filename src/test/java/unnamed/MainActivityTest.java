@@ -85,6 +85,8 @@ public class MainActivityTest {
       assertTrue(find("Scan").selected);
       assertEquals(false, find("History").selected);
       find("Scan an image");
+      tap("Torch on");
+      find("Torch off");
       tap("History");
       assertTrue(find("History").selected);
       find("Settings");
