@@ -4,8 +4,8 @@ import kotlinx.coroutines.delay
 
 /**
  * Members of an R8-merged class: Compose's Modifier.clip (q), currentValueOf (w), compose-ui's Falsey
- * state (field w), activity-compose's BackHandler (e), a Duration of milliseconds (L, kept as milliseconds
- * here) and kotlinx.coroutines' delay (x). Kotlin, so that x suspends for the Kotlin callers.
+ * state (field w), kotlinx.coroutines' delay (x), activity-compose's BackHandler (e) and a Duration of
+ * milliseconds (L, kept as milliseconds here). Kotlin, so that x suspends for the Kotlin callers.
  */
 object lo1 {
     /** An immutable State of false. */
@@ -30,9 +30,7 @@ object lo1 {
     fun e(enabled: Boolean, onBack: kt0, composer: bv0, changed: Int, defaults: Int) {
         val node = composer.emit("BackHandler")
         node.enabled = enabled
-        if (enabled) {
-            node.actions["onBack"] = onBack
-        }
+        if (enabled) node.actions["onBack"] = onBack
         composer.end(true)
     }
 }
