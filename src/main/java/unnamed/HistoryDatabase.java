@@ -9,6 +9,9 @@ import java.time.ZonedDateTime;
 
 /** The scan history: table scans, read back row by row with ComponentHolder.fromCursor. */
 public final class HistoryDatabase extends SQLiteOpenHelper {
+   /** A count of the writes, so that a screen reads its rows again after each change. */
+   public final d52 changes = new d52(new ep2(0), null);
+
    public HistoryDatabase(Context context) {
       super(context, "history.db", null, 1);
    }
@@ -37,7 +40,9 @@ public final class HistoryDatabase extends SQLiteOpenHelper {
       row.put("title", titleOf(parsed, scan.text));
       row.put("created_at", System.currentTimeMillis());
       row.put("source", source.name());
-      return getWritableDatabase().insert("scans", null, row);
+      long id = getWritableDatabase().insert("scans", null, row);
+      changed();
+      return id;
    }
 
    /** The main text of a parsed result; the raw text where it has none. */
@@ -71,15 +76,19 @@ public final class HistoryDatabase extends SQLiteOpenHelper {
       ContentValues row = new ContentValues();
       row.put("starred", starred ? 1 : 0);
       getWritableDatabase().update("scans", row, "id = ?", new String[] {Long.toString(id)});
+      changed();
    }
 
    public void delete(long id) {
       getWritableDatabase().delete("scans", "id = ?", new String[] {Long.toString(id)});
+      changed();
    }
 
    /** Runs a block (a Function1 of the database, such as ActionHandler kind 15, delete all) on the database. */
    public Object write(mt0 block) {
-      return block.f(getWritableDatabase());
+      Object result = block.f(getWritableDatabase());
+      changed();
+      return result;
    }
 
    /** Removes the scans older than the period; NEVER keeps them all. */
@@ -89,5 +98,10 @@ public final class HistoryDatabase extends SQLiteOpenHelper {
       }
       long cutoff = ZonedDateTime.now().minusMonths(period.months).toInstant().toEpochMilli();
       getWritableDatabase().delete("scans", "created_at < ?", new String[] {Long.toString(cutoff)});
+      changed();
+   }
+
+   private void changed() {
+      changes.U.flow.setValue((Integer) changes.U.getValue() + 1);
    }
 }

@@ -136,28 +136,33 @@ fun scanScreen(app: TesseraApp, launcher: IntentLauncher, pendingItem: StateHold
 /** The history tab: the saved scans, newest first; an entry opens its result under the star and delete buttons (HistoryContent kind 0). */
 fun historyScreen(app: TesseraApp, onSettings: () -> Any?, launcher: IntentLauncher, c: UiComposer) {
     val scope = c.remember { ComposeHelpers.rememberTaskScope(c) as TaskScope }
-    val entry = c.remember { StateFactory.mutableOf(null) as MutableValueState }
+    val openId = c.remember { StateFactory.mutableOf(null) as MutableValueState }
     val confirm = c.remember { StateFactory.mutableOf(false) as MutableValueState }
-    val open = entry.value as HistoryEntry?
-    if (open == null) {
-        c.node("IconButton", c.string(R.string.settings), onSettings)
-        app.history().readableDatabase.rawQuery("SELECT * FROM scans ORDER BY created_at DESC, id DESC", null).use { rows ->
-            while (rows.moveToNext()) {
-                val item = ComponentHolder.fromCursor(rows)
-                c.node("ListItem", item.title, { entry.value = item })
-            }
+    ug0.o(app.history().changes, c as bv0).value
+    // The open entry is read again with the rows, so that its star shows (and toggles from) the saved state.
+    var open: HistoryEntry? = null
+    app.history().readableDatabase.rawQuery("SELECT * FROM scans ORDER BY created_at DESC, id DESC", null).use { rows ->
+        while (rows.moveToNext()) {
+            val item = ComponentHolder.fromCursor(rows)
+            if (openId.value == null) c.node("ListItem", item.title, { openId.value = item.id })
+            if (item.id == openId.value) open = item
         }
+    }
+    if (openId.value == null) {
+        c.node("IconButton", c.string(R.string.settings), onSettings)
         return
     }
+    val shown = open ?: return
+    val entry = StateFactory.mutableOf(shown) as MutableValueState
     c.node("Row", null) { HistoryContent(entry, scope, app, confirm).invoke(object : RowLayoutScope {}, c, 0) }
-    c.node("IconButton", c.string(R.string.back), { entry.value = null })
-    c.result(open.raw, ResultParser(UrlChecker(DomainRules.DEFAULT)).parse(open.raw, open.format, open.gs1), app, launcher)
+    c.node("IconButton", c.string(R.string.back), { openId.value = null })
+    c.result(shown.raw, ResultParser(UrlChecker(DomainRules.DEFAULT)).parse(shown.raw, shown.format, shown.gs1), app, launcher)
     if (confirm.value == true) {
         val close = action { confirm.value = false }
         nn0.b(close, c.string(R.string.history_delete_title), c.string(R.string.delete), action {
-            app.history().delete(open.id)
+            app.history().delete(shown.id)
             confirm.value = false
-            entry.value = null
+            openId.value = null
         }, null, c.string(R.string.cancel), close, true, null, c as bv0, 0, 0)
     }
 }

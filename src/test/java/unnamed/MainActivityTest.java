@@ -123,6 +123,8 @@ public class MainActivityTest {
       tap("History");
       tap("5901234123457");
       tap("Star");
+      tap("Remove star");
+      tap("Star");
       tap("Delete");
       host.perform(find("Delete this scan?").children.get(0), "onClick");
       assertNull(host.find("5901234123457"));
