@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's confirmation dialog: a "Dialog" node (its dismiss request is onDismiss) with its title and two buttons. */
+/** The app's confirmation dialog: a "Dialog" node (its dismiss request is onDismiss) with its title, its text if any, and two buttons. */
 public final class nn0 {
    public static void b(kt0 onDismiss, String title, String confirmLabel, kt0 onConfirm, Object text, String dismissLabel, kt0 onCancel,
          boolean destructive, Object modifier, bv0 composer, int changed, int defaults) {
@@ -8,6 +8,10 @@ public final class nn0 {
       dialog.text = title;
       NodeHook.applyAll(dialog, modifier);
       dialog.actions.put("onDismissRequest", onDismiss);
+      if (text != null) {
+         composer.emit("Text").text = text.toString();
+         composer.end(true);
+      }
       Elements.button(confirmLabel, (ValueSource) onConfirm, null, null, true, null, null, null, composer, 0, 0);
       Elements.button(dismissLabel, (ValueSource) onCancel, null, ButtonVariant.Text, true, null, null, null, composer, 0, 0);
       composer.end(true);
