@@ -89,8 +89,10 @@ fun scanScreen(app: TesseraApp, launcher: IntentLauncher, pendingItem: StateHold
     val controller = c.remember { ScanController().also { it.session = ScanSession() } }
     val torch = c.remember { StateFactory.mutableOf(ScanUiState(false)) }
     val settings = app.getSettingsStore().settings.value as ix1
+    val lastText = c.remember { StateFactory.mutableOf(null) } as pn1<String?>
+    val lastTime = c.remember { jx1(0L) }
     val handler = c.remember {
-        DetectionOverlayHandler(session, view, true, result, StateFactory.mutableOf(null) as pn1<String?>, jx1(0L),
+        DetectionOverlayHandler(session, view, true, result, lastText, lastTime,
             StateFactory.mutableOf(el2(SpringEngine.pack(1080f, 1920f))) as pn1<el2>, bounds, app, context.resources, settings,
             parsed, scope, error)
     }
@@ -105,7 +107,8 @@ fun scanScreen(app: TesseraApp, launcher: IntentLauncher, pendingItem: StateHold
             pendingItem.value = null
             job = scope.launch {
                 val found = uriBarcodeScanJob(context.contentResolver, uri) as List<Any?>
-                ScanActions.handleScanResult(app, context.resources, settings, result, parsed, scope, error, ScanResult(found, ScanSource.IMAGE))
+                if (found.isEmpty()) ScanActions.setViewFlag(view, false)
+                else ScanActions.handleScanResult(app, context.resources, settings, result, parsed, scope, error, ScanResult(found, ScanSource.IMAGE))
             }
         };
         { job?.cancel() }
@@ -126,6 +129,9 @@ fun scanScreen(app: TesseraApp, launcher: IntentLauncher, pendingItem: StateHold
     val results = parsed.value as? List<ParsedResult> ?: return
     results.forEachIndexed { i, content -> c.result((shown.detections[i] as Detection).text, content, app, launcher) }
     c.node("Button", c.string(R.string.scan_again), {
+        // The code still before the camera is not taken again at once (DetectionOverlayHandler's 1000 ms window).
+        lastText.value = (shown.detections[0] as Detection).text
+        lastTime.i(System.currentTimeMillis())
         result.value = null
         parsed.value = null
         bounds.value = null

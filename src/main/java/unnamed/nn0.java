@@ -1,19 +1,28 @@
 package unnamed;
 
-/** The app's confirmation dialog: a "Dialog" node (its dismiss request is onDismiss) with its title, its text if any, and two buttons. */
+/**
+ * The app's confirmation dialog: a "Dialog" node (its dismiss request is onDismiss) with its title, whose pane
+ * (Material's dialog content, DialogContent mode 0) holds its text if any and the two buttons.
+ */
 public final class nn0 {
    public static void b(kt0 onDismiss, String title, String confirmLabel, kt0 onConfirm, Object text, String dismissLabel, kt0 onCancel,
          boolean destructive, Object modifier, bv0 composer, int changed, int defaults) {
       UiNode dialog = composer.emit("Dialog");
       dialog.text = title;
-      NodeHook.applyAll(dialog, modifier);
       dialog.actions.put("onDismissRequest", onDismiss);
-      if (text != null) {
-         composer.emit("Text").text = text.toString();
-         composer.end(true);
-      }
-      Elements.button(confirmLabel, (ValueSource) onConfirm, null, null, true, null, null, null, composer, 0, 0);
-      Elements.button(dismissLabel, (ValueSource) onCancel, null, ButtonVariant.Text, true, null, null, null, composer, 0, 0);
+      ContentLambda pane = new ContentLambda() {
+         @Override
+         public Object invoke(Object paneComposer, Object paneChanged) {
+            if (text != null) {
+               composer.emit("Text").text = text.toString();
+               composer.end(true);
+            }
+            Elements.button(confirmLabel, (ValueSource) onConfirm, null, null, true, null, null, null, composer, 0, 0);
+            Elements.button(dismissLabel, (ValueSource) onCancel, null, ButtonVariant.Text, true, null, null, null, composer, 0, 0);
+            return UnitValue.INSTANCE;
+         }
+      };
+      new DialogContent(modifier == null ? Interactions.NONE : (UiModifier) modifier, pane).invoke(composer, 0);
       composer.end(true);
    }
 }

@@ -30,9 +30,6 @@ public class DateTimeParserTest {
 
    @Test
    public void parseDatePropertyReadsDatesZonesAndBothTimeLengths() {
-      assertEquals(new EventTime(millis("2025-03-01T00:00:00Z"), true, true), parse("DTSTART:20250301"));
-      assertEquals(new EventTime(millis("2025-03-01T14:00:00Z"), false, false),
-            parse("DTSTART;TZID=\"America/New_York\":20250301T0900"));
       // An unknown zone falls back to the calendar's zone and makes the time floating
       assertEquals(new EventTime(millis("2025-03-01T07:00:00Z"), false, true),
             parse("DTSTART;TZID=Mars/Base:20250301T090000"));

@@ -126,7 +126,7 @@ public class MainActivityTest {
       tap("Remove star");
       tap("Star");
       tap("Delete");
-      host.perform(find("Delete this scan?").children.get(0), "onClick");
+      host.perform(find("Delete this scan?").children.get(0).children.get(0), "onClick");
       assertNull(host.find("5901234123457"));
    }
 

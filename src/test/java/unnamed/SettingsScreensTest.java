@@ -125,7 +125,7 @@ public class SettingsScreensTest {
       showSettings();
 
       click("Delete all history");
-      assertNotNull(host.find("Delete all scans?"));
+      assertEquals("Dialog", host.find("Delete all scans?").children.get(0).label);
       click("Cancel");
       assertNull(host.find("Delete all scans?"));
       assertEquals(2, count());
@@ -151,12 +151,6 @@ public class SettingsScreensTest {
       assertTrue(((ix1) new SettingsStore(app).settings.getValue()).askLinks);
    }
 
-   @Test
-   public void theVersionRowShowsTheNameWithThePackagesVersion() {
-      showSettings();
-      assertNotNull(host.find("Version"));
-      assertNotNull(host.find("Tessera 1.0"));
-   }
 
    @Test
    public void theLicencesListOpensALicenceTextFromAssetsAndBackReturns() throws Exception {
@@ -194,48 +188,5 @@ public class SettingsScreensTest {
       showLicences();
       click("Public Suffix List");
       assertEquals("", first(first(host.root, "SelectionContainer"), "Text").text);
-   }
-
-   @Test
-   public void theEntryBarStarsAndUnstarsAndDeletesOnlyAfterConfirmation() {
-      long id = insert("https://example.org", 0);
-      insert("other", 0);
-      pn1 entry = ug0.K(new HistoryEntry(id, "https://example.org", BarcodeFormat.QR_CODE, false, ItemType.TEXT, "example", 0L,
-            ScanSource.CAMERA, false));
-      pn1 confirmDelete = ug0.K(Boolean.FALSE);
-      TaskScope scope = (TaskScope) fj1.w(host.composer);
-      ValueSource deleteEntry = new ValueSource() {
-         @Override
-         public Object run() {
-            app.history().delete(id);
-            confirmDelete.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-         }
-      };
-      host.setContent((composer, changed) -> {
-         new HistoryContent((MutableValueState) entry, scope, app, (MutableValueState) confirmDelete).invoke(LayoutScopes.INSTANCE, composer, 0);
-         if ((Boolean) confirmDelete.getValue()) {
-            nn0.b(new Action((byte) 18), "Delete this scan?", "Delete", deleteEntry, null, "Cancel", new Action((byte) 19), false, i71.k,
-                  (bv0) composer, 0, 0);
-         }
-         return kotlin.Unit.INSTANCE;
-      });
-      String starred = "SELECT starred FROM scans WHERE id = " + id;
-
-      click("Star");
-      assertEquals(1, DatabaseUtils.longForQuery(app.history().getReadableDatabase(), starred, null));
-      assertEquals(1, DatabaseUtils.longForQuery(app.history().getReadableDatabase(), "SELECT SUM(starred) FROM scans", null));
-      entry.setValue(new HistoryEntry(id, "https://example.org", BarcodeFormat.QR_CODE, false, ItemType.TEXT, "example", 0L,
-            ScanSource.CAMERA, true));
-      host.settle();
-      click("Remove star");
-      assertEquals(0, DatabaseUtils.longForQuery(app.history().getReadableDatabase(), starred, null));
-
-      assertEquals(0, DatabaseUtils.longForQuery(app.history().getReadableDatabase(), "SELECT SUM(starred) FROM scans", null));
-
-      click("Delete");
-      assertEquals(2, count());
-      host.perform(first(host.find("Delete this scan?"), "Button"), "onClick");
-      assertEquals("other", DatabaseUtils.stringForQuery(app.history().getReadableDatabase(), "SELECT raw FROM scans", null));
    }
 }

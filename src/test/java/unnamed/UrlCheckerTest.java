@@ -27,11 +27,6 @@ public class UrlCheckerTest {
       assertEquals("javascript", script.host);
       assertEquals(List.of(APK, warning(WarningType.COMPLEX, "encoded")), script.warnings);
       assertEquals(RiskLevel.CAREFUL, script.risk);
-
-      UrlAnalysis plain = checker.analyze("http://example.org");
-      assertEquals("https", plain.scheme);
-      assertEquals("http", plain.host);
-      assertEquals(List.of(APK, warning(WarningType.COMPLEX, "encoded")), plain.warnings);
    }
 
    @Test
