@@ -211,14 +211,13 @@ fun createScreen(launcher: IntentLauncher, showMessage: Callback1, c: UiComposer
     c.node("Button", c.string(R.string.action_share), { IntentLauncher.shareText(launcher, content) })
 }
 
-/** The component gallery: ComposeScreenSwitch's sample sections 5 to 18 in a column. */
+/** The component gallery: ComposeScreenSwitch's sample sections 5 to 17 in a column (18, the buttons, is Samples.rowContent). */
 fun galleryScreen(onBack: () -> Any?, c: UiComposer) {
     c.node("IconButton", c.string(R.string.back), onBack)
     c.node("Column", null) {
-        for (id in 5..18) {
+        for (id in 5..17) {
             val scope: Any = when (id) {
                 15 -> object : Card {}
-                18 -> object : ButtonList {}
                 else -> object : ColumnArea {}
             }
             ComposeScreenSwitch(id.toByte()).invoke(scope, c, 0)

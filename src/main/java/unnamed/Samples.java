@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.List;
-
-/** The gallery's button row content: no sample chips. */
+/** The gallery's button row content: ComposeScreenSwitch kind 18, the button group. */
 public final class Samples {
-   public static final ChipList rowContent = new ChipList(List.of(), (byte) 2);
+   public static final ComposeScreenSwitch rowContent = new ComposeScreenSwitch((byte) 18);
 }

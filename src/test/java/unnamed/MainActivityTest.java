@@ -21,6 +21,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.util.List;
 import javax.imageio.ImageIO;
 
 import org.junit.Test;
@@ -159,9 +160,13 @@ public class MainActivityTest {
       tap("History");
       tap("Settings");
       tap("Tessera 1.0");
-      for (String section : new String[]{"Buttons", "Selection", "Inputs", "Categories", "Lists", "Feedback", "Primary button"}) {
+      for (String section : new String[]{"Buttons", "Selection", "Inputs", "Categories", "Lists", "Feedback"}) {
          find(section);
       }
+      UiNode row = find("Primary button").parent;
+      assertEquals("FlowRow", row.kind);
+      List<UiNode> column = row.parent.children;
+      assertEquals(column.indexOf(find("Buttons")) + 2, column.indexOf(row));
       tap("Back");
       find("Ask before opening links");
    }

@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start (README), not one of the tests: launches MainActivity under Robolectric, shows the camera the image
- * file named by -Dimage when given, and prints the main screen's node tree.
+ * file named by -Dimage when given, taps the nodes that -Dtap names (comma-separated texts or labels), and prints
+ * the main screen's node tree.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -21,6 +22,12 @@ public class Start {
       }
       ComposeHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
       host.settle();
+      for (String label : System.getProperty("tap", "").split(",")) {
+         if (!label.isEmpty()) {
+            host.perform(host.find(label), "onClick");
+            host.settle();
+         }
+      }
       System.out.println(host.dump());
    }
 }
