@@ -7,10 +7,10 @@ public final class ContentRunnableFunction implements au0 {
    public final wk1 state;
    public final vy2 style;
    public final mt0 onTextLayout;
-   public final boolean overflow;
+   public final int overflow;
    public final boolean softWrap;
    public final int maxLines;
-   public final boolean minLines;
+   public final int minLines;
    public final Map inlineContent;
    public final int onInkBoundsChanged;
    public final int midiInputDeviceCallback;
@@ -20,12 +20,10 @@ public final class ContentRunnableFunction implements au0 {
       this.state = modifier;
       this.style = style;
       this.onTextLayout = onTextLayout;
-      // Any nonzero overflow is kept as true and handed to qg.a as 1 in e, so 2 and 1 end up the
-      // same. minLines below is folded the same way.
-      this.overflow = overflow != 0;
+      this.overflow = overflow;
       this.softWrap = softWrap;
       this.maxLines = maxLines;
-      this.minLines = minLines != 0;
+      this.minLines = minLines;
       this.inlineContent = inlineContent;
       this.onInkBoundsChanged = onInkBoundsChanged;
       this.midiInputDeviceCallback = midiInputDeviceCallback;
@@ -39,7 +37,7 @@ public final class ContentRunnableFunction implements au0 {
       int minWidth = this.onInkBoundsChanged | 1;
       int changedFlags = sg0.b0(minWidth);
       int defaultFlags = sg0.b0(this.midiInputDeviceCallback);
-      qg.a(this.owner, this.state, this.style, this.onTextLayout, this.overflow ? 1 : 0, this.softWrap, this.maxLines, this.minLines ? 1 : 0, this.inlineContent, composerArg, changedFlags, defaultFlags);
+      qg.a(this.owner, this.state, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, composerArg, changedFlags, defaultFlags);
       return g33.a;
    }
 }

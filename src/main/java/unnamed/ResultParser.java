@@ -162,7 +162,7 @@ public final class ResultParser {
                                 if (fundingCurrency != null) {
                                     currency = fundingCurrency;
                                 }
-                                money = toMinorUnits(StringOps.drop(priceString, 3));
+                                money = toMinorUnits(fundingCurrency != null ? StringOps.drop(priceString, 3) : priceString);
                             }
                             final String birthday = AppUtils.getNonBlankStringAt(9, parts);
                             final boolean isValid = IdnConverter.isValid(email);
