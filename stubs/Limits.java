@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two things R8 gave one name (gaps.md a6): Compose's Constraints, boxed (value; see LimitMath for
+ * Two things R8 gave one name: Compose's Constraints, boxed (value; see LimitMath for
  * how it is packed), and CameraX's AspectRatioStrategy holder (FULL_RANGE: 4:3, falling back to any ratio).
  */
 public class Limits {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * One name for two Compose things (gaps.md a6): the vector PathBuilder (ComposeScreenSwitch; see
+ * One name for two Compose things: the vector PathBuilder (ComposeScreenSwitch; see
  * PathCommands) and the vector painter's PathComponent (BreathingIndicatorKt), whose properties are
  * kept as data here (nothing draws them).
  */

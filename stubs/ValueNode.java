@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The node of two single-value elements (gaps.md a6): ValueElement's horizontal or vertical align
+ * The node of two single-value elements: ValueElement's horizontal or vertical align
  * node, holding a FloatSpec bias, and ModifierNodeElement2's node, told onValueChanged when its
  * value is replaced. With no layout pass here, nothing reads the value back.
  */
