@@ -56,11 +56,11 @@ public final class HistoryDatabase extends SQLiteOpenHelper {
          title = event.summary;
       } else if (parsed instanceof ProductResult product) {
          title = product.code;
-      } else if (parsed instanceof AddressBookResult payment) {
+      } else if (parsed instanceof CreditTransferResult payment) {
          title = payment.name;
-      } else if (parsed instanceof IsbnResult payment) {
+      } else if (parsed instanceof PaymentSlipResult payment) {
          title = payment.creditorName;
-      } else if (parsed instanceof SkuResult notice) {
+      } else if (parsed instanceof PagoPaResult notice) {
          title = notice.noticeNumber;
       } else if (parsed instanceof SmsResult sms) {
          title = sms.to;

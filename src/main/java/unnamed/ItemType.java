@@ -4,8 +4,8 @@ package unnamed;
 public enum ItemType {
    TEXT(TextResult.class),
    PRODUCT(ProductResult.class),
-   PAYMENT_NOTICE(SkuResult.class),
-   PAYMENT(AddressBookResult.class, IsbnResult.class),
+   PAYMENT_NOTICE(PagoPaResult.class),
+   PAYMENT(CreditTransferResult.class, PaymentSlipResult.class),
    WIFI(WifiResult.class),
    CONTACT(ContactResult.class),
    EVENT(CalendarResult.class),

@@ -113,7 +113,7 @@ public final class ResultParser {
             }
         }
         // PagoPA payment notice
-        SkuResult pagoPa = null;
+        PagoPaResult pagoPa = null;
         {
             final List<String> parts = StringOps.split(StringOps.trim(trimmedText).toString(), new char[]{});
             if (parts.size() >= 5 && TextOps.startsWithIgnoreCase(parts.get(0), "PAGOPA", true)) {
@@ -126,14 +126,14 @@ public final class ResultParser {
                         allDigits(noticeNumber) &&
                         payee.length() == 11 &&
                         allDigits(payee)) {
-                    pagoPa = new SkuResult(trimmedText, noticeNumber, payee, amount);
+                    pagoPa = new PagoPaResult(trimmedText, noticeNumber, payee, amount);
                 }
             }
         }
         if (pagoPa != null) {
             return pagoPa;
         }
-        AddressBookResult addressBook = null;
+        CreditTransferResult creditTransfer = null;
         {
             final List<String> parts = StringOps.split(TextOps.replace(text, "\r\n", "\n"), new char[]{});
             if (parts.size() >= 7 && CollectionUtils.isEqual(StringOps.trim(parts.get(0)).toString(), "")) {
@@ -141,18 +141,18 @@ public final class ResultParser {
                 if ((CollectionUtils.isEqual(version, "001") || CollectionUtils.isEqual(version, "002")) &&
                         (CollectionUtils.isEqual(StringOps.trim(parts.get(3)).toString(), "") ||
                                 CollectionUtils.isEqual(StringOps.trim(parts.get(3)).toString(), "INST"))) {
-                    final String name = AppUtils.getNonBlankStringAt(4, parts);
-                    final String phone = AppUtils.getNonBlankStringAt(5, parts);
-                    if (phone != null) {
-                        final String minorUnits = AppUtils.getNonBlankStringAt(6, parts);
-                        if (minorUnits != null) {
-                            final String email = IdnConverter.normalize(minorUnits);
-                            final String priceString = AppUtils.getNonBlankStringAt(7, parts);
+                    final String bic = AppUtils.getNonBlankStringAt(4, parts);
+                    final String name = AppUtils.getNonBlankStringAt(5, parts);
+                    if (name != null) {
+                        final String ibanText = AppUtils.getNonBlankStringAt(6, parts);
+                        if (ibanText != null) {
+                            final String iban = Iban.normalize(ibanText);
+                            final String amountText = AppUtils.getNonBlankStringAt(7, parts);
                             String currency = "";
-                            Long money = null;
-                            if (priceString != null) {
+                            Long amount = null;
+                            if (amountText != null) {
                                 // The first three characters are used as currency only if they are all letters
-                                String fundingCurrency = StringOps.take(priceString, 3);
+                                String fundingCurrency = StringOps.take(amountText, 3);
                                 for (int index = 0; index < fundingCurrency.length(); index++) {
                                     if (!Character.isLetter(fundingCurrency.charAt(index))) {
                                         fundingCurrency = null;
@@ -162,44 +162,44 @@ public final class ResultParser {
                                 if (fundingCurrency != null) {
                                     currency = fundingCurrency;
                                 }
-                                money = toMinorUnits(fundingCurrency != null ? StringOps.drop(priceString, 3) : priceString);
+                                amount = toMinorUnits(fundingCurrency != null ? StringOps.drop(amountText, 3) : amountText);
                             }
-                            final String birthday = AppUtils.getNonBlankStringAt(9, parts);
-                            final boolean isValid = IdnConverter.isValid(email);
-                            final String followUp = AppUtils.getNonBlankStringAt(8, parts);
-                            Boolean dup2 = null;
-                            if (birthday != null) {
-                                if (TextOps.startsWith(birthday, "", true)) {
-                                    dup2 = VCardText.isValid(birthday);
+                            final String reference = AppUtils.getNonBlankStringAt(9, parts);
+                            final boolean ibanValid = Iban.isValid(iban);
+                            final String purpose = AppUtils.getNonBlankStringAt(8, parts);
+                            Boolean referenceValid = null;
+                            if (reference != null) {
+                                if (TextOps.startsWith(reference, "", true)) {
+                                    referenceValid = VCardText.isValid(reference);
                                 } else {
-                                    dup2 = null;
+                                    referenceValid = null;
                                 }
                             }
-                            final String recipient = AppUtils.getNonBlankStringAt(10, parts);
-                            final String note = AppUtils.getNonBlankStringAt(11, parts);
-                            addressBook = new AddressBookResult(
-                                    dup2,
-                                    money,
+                            final String remittanceText = AppUtils.getNonBlankStringAt(10, parts);
+                            final String info = AppUtils.getNonBlankStringAt(11, parts);
+                            creditTransfer = new CreditTransferResult(
+                                    referenceValid,
+                                    amount,
                                     text,
                                     version,
+                                    bic,
                                     name,
-                                    phone,
-                                    email,
+                                    iban,
                                     currency,
-                                    followUp,
-                                    birthday,
-                                    recipient,
-                                    note,
-                                    isValid);
+                                    purpose,
+                                    reference,
+                                    remittanceText,
+                                    info,
+                                    ibanValid);
                         }
                     }
                 }
             }
         }
-        if (addressBook != null) {
-            return addressBook;
+        if (creditTransfer != null) {
+            return creditTransfer;
         }
-        IsbnResult isbn = null;
+        PaymentSlipResult paymentSlip = null;
         {
             final List<String> parts = StringOps.split(TextOps.replace(text, "\r\n", "\n"), new char[]{});
             final List<String> fields = new ArrayList<String>(SizeUtils.sizeOrDefault(parts, 10));
@@ -213,47 +213,47 @@ public final class ResultParser {
             if (fields.size() >= 31 &&
                     CollectionUtils.isEqual(fields.get(0), "") &&
                     TextOps.startsWith(fields.get(1), "02", false)) {
-                final String barcode = Capacity.getStringAt(3, fields);
-                if (barcode != null) {
-                    final String code = IdnConverter.normalize(barcode);
-                    final String title = Capacity.getStringAt(5, fields);
-                    if (title != null) {
-                        List<String> authorParts;
+                final String ibanText = Capacity.getStringAt(3, fields);
+                if (ibanText != null) {
+                    final String iban = Iban.normalize(ibanText);
+                    final String creditorName = Capacity.getStringAt(5, fields);
+                    if (creditorName != null) {
+                        List<String> addressParts;
                         if (CollectionUtils.isEqual(Capacity.getStringAt(4, fields), "")) {
-                            final String firstJoined = ListOps.joinToString(ArrayUtils.arrayListOf(new String[]{
+                            final String firstAddressLine = ListOps.joinToString(ArrayUtils.arrayListOf(new String[]{
                                     Capacity.getStringAt(6, fields),
                                     Capacity.getStringAt(7, fields)}), " ", null, null, null, 62);
-                            final String firstAuthor = StringOps.isBlank(firstJoined) ? null : firstJoined;
-                            final String secondJoined = ListOps.joinToString(ArrayUtils.arrayListOf(new String[]{
+                            final String firstAddress = StringOps.isBlank(firstAddressLine) ? null : firstAddressLine;
+                            final String secondAddressLine = ListOps.joinToString(ArrayUtils.arrayListOf(new String[]{
                                     Capacity.getStringAt(8, fields),
                                     Capacity.getStringAt(9, fields)}), " ", null, null, null, 62);
-                            authorParts = ArrayUtils.arrayListOf(new String[]{firstAuthor,
-                                    StringOps.isBlank(secondJoined) ? null : secondJoined, Capacity.getStringAt(10, fields)});
+                            addressParts = ArrayUtils.arrayListOf(new String[]{firstAddress,
+                                    StringOps.isBlank(secondAddressLine) ? null : secondAddressLine, Capacity.getStringAt(10, fields)});
                         } else {
-                            authorParts = ArrayUtils.arrayListOf(new String[]{Capacity.getStringAt(6, fields),
+                            addressParts = ArrayUtils.arrayListOf(new String[]{Capacity.getStringAt(6, fields),
                                     Capacity.getStringAt(7, fields), Capacity.getStringAt(10, fields)});
                         }
-                        String authors = ListOps.joinToString(authorParts, ", ", null, null, null, 62);
-                        if (StringOps.isBlank(authors)) {
-                            authors = null;
+                        String creditorAddress = ListOps.joinToString(addressParts, ", ", null, null, null, 62);
+                        if (StringOps.isBlank(creditorAddress)) {
+                            creditorAddress = null;
                         }
-                        final String priceText = Capacity.getStringAt(18, fields);
-                        Long price = null;
-                        if (priceText != null) {
-                            price = toMinorUnits(priceText);
+                        final String amountText = Capacity.getStringAt(18, fields);
+                        Long amount = null;
+                        if (amountText != null) {
+                            amount = toMinorUnits(amountText);
                         }
-                        final String checkDigitsTypeField = Capacity.getStringAt(27, fields);
-                        final String checkDigitsType = (checkDigitsTypeField != null)
-                                ? checkDigitsTypeField
+                        final String referenceTypeField = Capacity.getStringAt(27, fields);
+                        final String referenceType = (referenceTypeField != null)
+                                ? referenceTypeField
                                 : "";
-                        final String checkDigitsRaw = Capacity.getStringAt(28, fields);
-                        Boolean check = null;
-                        if (checkDigitsRaw != null) {
-                            if (checkDigitsType.equals("")) {
+                        final String reference = Capacity.getStringAt(28, fields);
+                        Boolean referenceValid = null;
+                        if (reference != null) {
+                            if (referenceType.equals("")) {
                                 final StringBuilder digitsBuilder = new StringBuilder();
                                 int digitsPosition = 0;
-                                while (digitsPosition < checkDigitsRaw.length()) {
-                                    final char digitsCandidate = checkDigitsRaw.charAt(digitsPosition);
+                                while (digitsPosition < reference.length()) {
+                                    final char digitsCandidate = reference.charAt(digitsPosition);
                                     if (!VCardFields.isSeparator(digitsCandidate)) {
                                         digitsBuilder.append(digitsCandidate);
                                     }
@@ -273,39 +273,39 @@ public final class ResultParser {
                                     }
                                     checkValid = (10 - checksum) % 10 == StringOps.lastChar(checkDigits) - '0';
                                 }
-                                check = checkValid;
-                            } else if (checkDigitsType.equals("SCOR")) {
-                                check = VCardText.isValid(checkDigitsRaw);
+                                referenceValid = checkValid;
+                            } else if (referenceType.equals("SCOR")) {
+                                referenceValid = VCardText.isValid(reference);
                             }
                         }
-                        final boolean isValid = IdnConverter.isValid(code);
-                        final String subtitleField = Capacity.getStringAt(19, fields);
-                        final String subtitle = (subtitleField != null)
-                                ? subtitleField
+                        final boolean ibanValid = Iban.isValid(iban);
+                        final String currencyField = Capacity.getStringAt(19, fields);
+                        final String currency = (currencyField != null)
+                                ? currencyField
                                 : "";
-                        final String edition = Capacity.getStringAt(21, fields);
-                        final String publisher = Capacity.getStringAt(29, fields);
-                        final String pageCount = Capacity.getStringAt(31, fields);
-                        isbn = new IsbnResult(
-                                check,
-                                price,
+                        final String debtorName = Capacity.getStringAt(21, fields);
+                        final String message = Capacity.getStringAt(29, fields);
+                        final String billingInfo = Capacity.getStringAt(31, fields);
+                        paymentSlip = new PaymentSlipResult(
+                                referenceValid,
+                                amount,
                                 text,
-                                code,
-                                title,
-                                authors,
-                                subtitle,
-                                edition,
-                                checkDigitsType,
-                                checkDigitsRaw,
-                                publisher,
-                                pageCount,
-                                isValid);
+                                iban,
+                                creditorName,
+                                creditorAddress,
+                                currency,
+                                debtorName,
+                                referenceType,
+                                reference,
+                                message,
+                                billingInfo,
+                                ibanValid);
                     }
                 }
             }
         }
-        if (isbn != null) {
-            return isbn;
+        if (paymentSlip != null) {
+            return paymentSlip;
         }
         // Wi-Fi network configuration
         WifiResult wifi = null;

@@ -57,6 +57,6 @@ public final class VCardText {
 
    /** ISO 11649 creditor reference check (the same mod 97 as an IBAN). */
    public static boolean isValid(String reference) {
-      return IdnConverter.isValid(IdnConverter.normalize(reference));
+      return Iban.isValid(Iban.normalize(reference));
    }
 }

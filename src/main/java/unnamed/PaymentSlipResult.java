@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A payment-slip code of lines (at least 31); amount in hundredths. */
-public final class IsbnResult implements ParsedResult {
+public final class PaymentSlipResult implements ParsedResult {
    public final Boolean referenceValid;
    public final Long amount;
    public final String raw;
@@ -16,7 +16,7 @@ public final class IsbnResult implements ParsedResult {
    public final String billingInfo;
    public final boolean ibanValid;
 
-   public IsbnResult(Boolean referenceValid, Long amount, String raw, String iban, String creditorName,
+   public PaymentSlipResult(Boolean referenceValid, Long amount, String raw, String iban, String creditorName,
          String creditorAddress, String currency, String debtorName, String referenceType, String reference,
          String message, String billingInfo, boolean ibanValid) {
       this.referenceValid = referenceValid;

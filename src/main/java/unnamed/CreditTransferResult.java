@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A credit-transfer payment code of lines (at least 7); amount in hundredths. */
-public final class AddressBookResult implements ParsedResult {
+public final class CreditTransferResult implements ParsedResult {
    public final Boolean referenceValid;
    public final Long amount;
    public final String raw;
@@ -16,7 +16,7 @@ public final class AddressBookResult implements ParsedResult {
    public final String info;
    public final boolean ibanValid;
 
-   public AddressBookResult(Boolean referenceValid, Long amount, String raw, String version, String bic, String name,
+   public CreditTransferResult(Boolean referenceValid, Long amount, String raw, String version, String bic, String name,
          String iban, String currency, String purpose, String reference, String remittanceText, String info,
          boolean ibanValid) {
       this.referenceValid = referenceValid;

@@ -3,8 +3,8 @@ package unnamed;
 import java.math.BigInteger;
 import java.util.Locale;
 
-/** IBAN helpers (the name is the renamer's). */
-public final class IdnConverter {
+/** IBAN helpers. */
+public final class Iban {
    /** Without spaces, upper case. */
    public static String normalize(String iban) {
       return iban.replaceAll("\\s", "").toUpperCase(Locale.ROOT);
