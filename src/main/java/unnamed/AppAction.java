@@ -15,7 +15,7 @@ public final class AppAction implements ValueSource {
    @Override
    public Object run() {
       SettingsStore store = app.getSettingsStore();
-      store.setKeepHistory(!((ix1) store.settings.getValue()).keepHistory);
+      store.setKeepHistory(!((AppSettings) store.settings.getValue()).keepHistory);
       return UnitResult.INSTANCE;
    }
 }

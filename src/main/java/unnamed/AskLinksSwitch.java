@@ -11,7 +11,7 @@ public final class AskLinksSwitch implements ContentLambda {
       bv0 ui = (bv0) composer;
       TesseraApp app = (TesseraApp) ((Context) ui.j(e7.b)).getApplicationContext();
       pn1 settings = ug0.o(app.getSettingsStore().settings, ui);
-      Switches.toggle(((ix1) settings.getValue()).askLinks, checked -> {
+      Switches.toggle(((AppSettings) settings.getValue()).askLinks, checked -> {
          app.getSettingsStore().setAskLinks((Boolean) checked);
          return UnitResult.INSTANCE;
       }, ui);

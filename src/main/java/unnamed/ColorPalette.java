@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's accent colours (d01 is the class the theme local holds): the highlight of a starred entry. */
+/** The app's accent colours (AccentColors is the class the theme local holds): the highlight of a starred entry. */
 public class ColorPalette {
    public final long highlightColor;
 

@@ -25,7 +25,7 @@ public final class ComposableBody implements ContentLambda {
 
    @Override
    public Object e(Object composer, Object changed) {
-      ix1 current = (ix1) settings.getValue();
+      AppSettings current = (AppSettings) settings.getValue();
       if (kind == 25) {
          TesseraApp app = (TesseraApp) owner;
          Switches.toggle(current.keepHistory, checked -> {

@@ -9,7 +9,7 @@ import app.humbletap.tessera.TesseraApp
  * overlay, then hands the result on.
  */
 class DetectionOverlayHandler(
-    val session: vj,
+    val session: ScanGate,
     val view: View,
     val animate: Boolean,
     val resultState: pn1<ScanResult?>,
@@ -19,15 +19,15 @@ class DetectionOverlayHandler(
     val overlayBounds: pn1<u52?>,
     val app: TesseraApp,
     val resources: Resources,
-    val settings: ix1,
+    val settings: AppSettings,
     val pendingState: pn1<Any?>,
     val scope: u90,
     val errorState: pn1<String?>
 ) : so0<ScanFrame> {
     suspend fun run(frame: ScanFrame) {
-        // A held result or a set session.V means a scan is already being handled, so later frames
+        // A held result or a set session.busy means a scan is already being handled, so later frames
         // are dropped.
-        if (resultState.value != null || session.V) {
+        if (resultState.value != null || session.busy) {
             return
         }
         val timestamp = System.currentTimeMillis()
@@ -42,7 +42,7 @@ class DetectionOverlayHandler(
             lastScanId.value = null
         }
         // Set before the slow work so frames arriving meanwhile return at the guard above.
-        session.V = true
+        session.busy = true
         val corners = detection.corners
         val width = frame.width
         val height = frame.height

@@ -165,10 +165,10 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
       return colors;
    }
 
-   public static Bitmap createCodeBitmap(Context context, k42 matrix, o42 style, String caption) {
-      n42 layout = kj0.a0(matrix, style);
-      ArrayList modules = layout.a;
-      boolean branded = style == o42.Branded;
+   public static Bitmap createCodeBitmap(Context context, QrMatrix matrix, QrStyle style, String caption) {
+      QrDrawing layout = kj0.qrDrawing(matrix, style);
+      ArrayList modules = layout.modules;
+      boolean branded = style == QrStyle.Branded;
       // The margin is 6% of the 1024 px width. Branded: 61.44 each side, leaving a code box of
       // 901.12.
       float margin = branded ? 61.44F : 0.0F;
@@ -199,42 +199,42 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
          canvas.drawColor(ki1.S(-4294967296L));
       }
 
-      // Width is split into matrix.a + 8 module widths, leaving four empty modules on each side.
-      // Branded with matrix.a = 21: 901.12 / 29 ≈ 31.07, offset ≈ 124.29 + 61.44 = 185.73.
-      float moduleSize = codeSize / (matrix.a + 8);
+      // Width is split into matrix.size + 8 module widths, leaving four empty modules on each side.
+      // Branded with matrix.size = 21: 901.12 / 29 ≈ 31.07, offset ≈ 124.29 + 61.44 = 185.73.
+      float moduleSize = codeSize / (matrix.size + 8);
       float offset = 4.0F * moduleSize + margin;
       int foreground = ki1.S(branded ? -65237108662468608L : -72057594037927936L);
 
       // Modules seven units wide are drawn first, then the overlays, then all other modules.
       ArrayList largeModules = new ArrayList<>();
       for (Object module : modules) {
-         // Exact float compare: only modules whose c is exactly 7.0 count as seven wide.
-         if (((ca2)module).c == 7.0F) {
+         // Exact float compare: only modules whose width is exactly 7.0 count as seven wide.
+         if (((QrRect)module).width == 7.0F) {
             largeModules.add(module);
          }
       }
 
       for (Object module : largeModules) {
-         drawModule(paint, offset, moduleSize, canvas, (ca2)module, foreground);
+         drawModule(paint, offset, moduleSize, canvas, (QrRect)module, foreground);
       }
 
-      ArrayList overlays = layout.b;
+      ArrayList overlays = layout.overlays;
       for (Object module : overlays) {
          // Overlays are painted after the seven-wide modules and before the rest, in the same
          // color as the backdrop. They can cut into the large modules but are painted over by the
          // remaining ones, so moving this loop changes the image.
-         drawModule(paint, offset, moduleSize, canvas, (ca2)module, ki1.S(-4294967296L));
+         drawModule(paint, offset, moduleSize, canvas, (QrRect)module, ki1.S(-4294967296L));
       }
 
       ArrayList remainingModules = new ArrayList<>();
       for (Object module : modules) {
-         if (((ca2)module).c != 7.0F) {
+         if (((QrRect)module).width != 7.0F) {
             remainingModules.add(module);
          }
       }
 
       for (Object module : remainingModules) {
-         drawModule(paint, offset, moduleSize, canvas, (ca2)module, foreground);
+         drawModule(paint, offset, moduleSize, canvas, (QrRect)module, foreground);
       }
 
       if (branded && caption != null && !lq2.l0(caption)) {
@@ -270,15 +270,15 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
       return bitmap;
    }
 
-   public static final void drawModule(Paint paint, float offset, float moduleSize, Canvas canvas, ca2 module, int color) {
+   public static final void drawModule(Paint paint, float offset, float moduleSize, Canvas canvas, QrRect module, int color) {
       paint.setColor(color);
-      float x = module.a;
-      float y = module.b;
+      float x = module.x;
+      float y = module.y;
       // Right and bottom edges reach 0.5 px further, so neighbouring modules overlap instead of
       // meeting at a fractional edge.
-      RectF rect = new RectF(x * moduleSize + offset, y * moduleSize + offset, (x + module.c) * moduleSize + offset + 0.5F,
-            (y + module.d) * moduleSize + offset + 0.5F);
-      float radius = module.e;
+      RectF rect = new RectF(x * moduleSize + offset, y * moduleSize + offset, (x + module.width) * moduleSize + offset + 0.5F,
+            (y + module.height) * moduleSize + offset + 0.5F);
+      float radius = module.radius;
       // A zero radius draws a square-cornered rect. Otherwise the radius is given in module units
       // and scaled by moduleSize.
       if (radius == 0.0F) {

@@ -28,7 +28,7 @@ public final class HistoryDatabase extends SQLiteOpenHelper {
    }
 
    /** Saves a scan while the settings keep history; returns its id, or -1 when it is not kept. */
-   public long save(ix1 settings, Detection scan, ParsedResult parsed, ScanSource source) {
+   public long save(AppSettings settings, Detection scan, ParsedResult parsed, ScanSource source) {
       if (!settings.keepHistory) {
          return -1;
       }

@@ -13,7 +13,7 @@ public final class LicenceTextBlock implements ContentLambda {
    @Override
    public Object e(Object composer, Object changed) {
       UiComposer ui = (UiComposer) composer;
-      Labels.text(text, null, ((h01) ui.consume(z01.a)).h, 0L, 0L, null, 0L, 0, false, 0, 0, ((w01) ui.consume(z01.c)).k, ui, 0, 0, 0);
+      Labels.text(text, null, ((TextColors) ui.consume(AppTheme.textColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypeScale) ui.consume(AppTheme.typeScale)).body, ui, 0, 0, 0);
       return UnitResult.INSTANCE;
    }
 }

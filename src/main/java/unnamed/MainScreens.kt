@@ -56,7 +56,7 @@ private fun UiComposer.result(raw: String, parsed: ParsedResult, app: TesseraApp
         node("Button", string(R.string.action_share), { IntentLauncher.shareText(launcher, raw) })
         when (type) {
             ItemType.LINK -> node("Button", string(R.string.action_open), {
-                if ((app.getSettingsStore().settings.value as ix1).askLinks) askFirst.value = true else launcher.openUrl(raw, false)
+                if ((app.getSettingsStore().settings.value as AppSettings).askLinks) askFirst.value = true else launcher.openUrl(raw, false)
             })
             ItemType.WIFI -> node("Button", string(R.string.action_join_wifi), { launcher.connectToWifi(parsed as WifiConfig, type.name) })
             ItemType.TEXT, ItemType.PRODUCT -> node("Button", string(R.string.action_search), { launcher.searchWeb(raw) })
@@ -65,7 +65,7 @@ private fun UiComposer.result(raw: String, parsed: ParsedResult, app: TesseraApp
     }
     if (askFirst.value == true) {
         val close = action { askFirst.value = false }
-        nn0.b(close, string(R.string.open_link_title), string(R.string.action_open), action {
+        ConfirmDialog.show(close, string(R.string.open_link_title), string(R.string.action_open), action {
             askFirst.value = false
             launcher.openUrl(raw, false)
         }, raw, string(R.string.cancel), close, false, null, this as bv0, 0, 0)
@@ -80,7 +80,7 @@ private fun UiComposer.result(raw: String, parsed: ParsedResult, app: TesseraApp
 fun scanScreen(app: TesseraApp, launcher: IntentLauncher, pendingItem: StateHolder, counter: IntState, c: UiComposer) {
     val context = c.consume(CompositionLocals.localContext) as Context
     val scope = c.remember { ComposeHelpers.rememberTaskScope(c) as TaskScope }
-    val session = c.remember { vj() }
+    val session = c.remember { ScanGate() }
     val view = c.remember { View(context) }
     val result = c.remember { StateFactory.mutableOf(null) } as pn1<ScanResult?>
     val parsed = c.remember { StateFactory.mutableOf(null) } as pn1<Any?>
@@ -88,7 +88,7 @@ fun scanScreen(app: TesseraApp, launcher: IntentLauncher, pendingItem: StateHold
     val bounds = c.remember { StateFactory.mutableOf(null) } as pn1<u52?>
     val controller = c.remember { ScanController().also { it.session = ScanSession() } }
     val torch = c.remember { StateFactory.mutableOf(ScanUiState(false)) }
-    val settings = app.getSettingsStore().settings.value as ix1
+    val settings = app.getSettingsStore().settings.value as AppSettings
     val lastText = c.remember { StateFactory.mutableOf(null) } as pn1<String?>
     val lastTime = c.remember { jx1(0L) }
     val handler = c.remember {
@@ -135,7 +135,7 @@ fun scanScreen(app: TesseraApp, launcher: IntentLauncher, pendingItem: StateHold
         result.value = null
         parsed.value = null
         bounds.value = null
-        session.V = false
+        session.busy = false
     })
 }
 
@@ -165,7 +165,7 @@ fun historyScreen(app: TesseraApp, onSettings: () -> Any?, launcher: IntentLaunc
     c.result(shown.raw, ResultParser(UrlChecker(DomainRules.DEFAULT)).parse(shown.raw, shown.format, shown.gs1), app, launcher)
     if (confirm.value == true) {
         val close = action { confirm.value = false }
-        nn0.b(close, c.string(R.string.history_delete_title), c.string(R.string.delete), action {
+        ConfirmDialog.show(close, c.string(R.string.history_delete_title), c.string(R.string.delete), action {
             app.history().delete(shown.id)
             confirm.value = false
             openId.value = null
@@ -177,11 +177,11 @@ fun historyScreen(app: TesseraApp, onSettings: () -> Any?, launcher: IntentLaunc
 fun createScreen(launcher: IntentLauncher, showMessage: Callback1, c: UiComposer) {
     val context = c.consume(CompositionLocals.localContext) as Context
     val scope = c.remember { ComposeHelpers.rememberTaskScope(c) as TaskScope }
-    val mode = c.remember { StateFactory.mutableOf(z90.TEXT) }
+    val mode = c.remember { StateFactory.mutableOf(CreateMode.TEXT) }
     val link = c.remember { StateFactory.mutableOf("") }
     val text = c.remember { StateFactory.mutableOf("") }
-    val content = (if (mode.value == z90.LINK) link else text).value as String
-    for (kind in z90.values()) {
+    val content = (if (mode.value == CreateMode.LINK) link else text).value as String
+    for (kind in CreateMode.values()) {
         c.emit("Tab").apply {
             this.text = kind.name
             selected = mode.value == kind
@@ -191,7 +191,7 @@ fun createScreen(launcher: IntentLauncher, showMessage: Callback1, c: UiComposer
     }
     c.emit("TextField").apply {
         this.text = content
-        actions["onValue"] = { value: Any? -> (if (mode.value == z90.LINK) link else text).value = value }
+        actions["onValue"] = { value: Any? -> (if (mode.value == CreateMode.LINK) link else text).value = value }
     }
     c.end(true)
     c.node("Button", c.string(R.string.paste), {
@@ -200,11 +200,11 @@ fun createScreen(launcher: IntentLauncher, showMessage: Callback1, c: UiComposer
         scope.launch(block = SaveImageCoroutine(pasted, action { kotlin.Unit }, mode, link, text, null) as suspend CoroutineScope.() -> kotlin.Unit)
     })
     if (content.isBlank()) return
-    val code = k42(QrCode.encodeText(content, QrCode.Ecc.MEDIUM))
+    val code = QrMatrix(QrCode.encodeText(content, QrCode.Ecc.MEDIUM))
     c.node("Image", content)
     c.node("Button", c.string(R.string.action_save), {
         scope.launch {
-            val save = SaveImageCoroutine(context, code, o42.Branded, content, null, 2.toByte()) as suspend CoroutineScope.() -> Any?
+            val save = SaveImageCoroutine(context, code, QrStyle.Branded, content, null, 2.toByte()) as suspend CoroutineScope.() -> Any?
             showMessage.f(context.getString(if (save(this) == true) R.string.message_saved else R.string.message_not_saved))
         }
     })

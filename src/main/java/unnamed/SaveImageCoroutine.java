@@ -72,7 +72,7 @@ public final class SaveImageCoroutine extends zs2 implements au0 {
             // Kind 1 carries the clip in input, so the value passed to q is dropped.
             return new SaveImageCoroutine((aa0) this.input, (kt0) this.first, (pn1) this.second, (pn1) this.third, (pn1) this.fourth, completion);
          default: {
-            SaveImageCoroutine coroutine = new SaveImageCoroutine((Context) this.first, (k42) this.second, (o42) this.third, (String) this.fourth, completion, (byte) 2);
+            SaveImageCoroutine coroutine = new SaveImageCoroutine((Context) this.first, (QrMatrix) this.second, (QrStyle) this.third, (String) this.fourth, completion, (byte) 2);
             coroutine.input = value;
             return coroutine;
          }
@@ -105,10 +105,10 @@ public final class SaveImageCoroutine extends zs2 implements au0 {
                boolean isLink = UriChecks.I(lq2.F0(content).toString());
                pn1 typeState = (pn1) this.second;
                if (isLink) {
-                  typeState.setValue(z90.LINK);
+                  typeState.setValue(CreateMode.LINK);
                   ((pn1) this.third).setValue(lq2.F0(content).toString());
                } else {
-                  typeState.setValue(z90.TEXT);
+                  typeState.setValue(CreateMode.TEXT);
                   ((pn1) this.fourth).setValue(content);
                }
             }
@@ -139,8 +139,8 @@ public final class SaveImageCoroutine extends zs2 implements au0 {
                if (uri == null) {
                   saved = Boolean.FALSE;
                } else {
-                  k42 content = (k42) this.second;
-                  o42 options = (o42) this.third;
+                  QrMatrix content = (QrMatrix) this.second;
+                  QrStyle options = (QrStyle) this.third;
                   String label = (String) this.fourth;
                   Object outcome;
                   try {

@@ -28,7 +28,7 @@ public final class ScanActions {
     * publishes the parsed results (pendingState, one per code) and the result itself (resultState), which
     * holds the scanner until the screen clears it. A failure leaves the message in errorState.
     */
-   public static void handleScanResult(TesseraApp app, Resources resources, ix1 settings, pn1 resultState, pn1 pendingState,
+   public static void handleScanResult(TesseraApp app, Resources resources, AppSettings settings, pn1 resultState, pn1 pendingState,
          u90 scope, pn1 errorState, ScanResult result) {
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutine, continuation) -> {
          ResultParser parser = new ResultParser(new UrlChecker(DomainRules.DEFAULT));

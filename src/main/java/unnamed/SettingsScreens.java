@@ -167,10 +167,10 @@ public abstract class SettingsScreens {
                 i90.s(columnKeyHash, $composer, setCompositeKeyHash, $composer);
                 ni0.K(setModifier, $composer, columnMaterialized);
                 String name = license.name;
-                gj0 typographyLocal = z01.c;
-                vy2 titleStyle = ((w01) $composer.j(typographyLocal)).f;
-                gj0 colorsLocal = z01.a;
-                long titleColor = ((h01) $composer.j(colorsLocal)).g;
+                gj0 typographyLocal = AppTheme.typeScale;
+                vy2 titleStyle = ((AppTypeScale) $composer.j(typographyLocal)).title;
+                gj0 colorsLocal = AppTheme.textColors;
+                long titleColor = ((TextColors) $composer.j(colorsLocal)).title;
                 Object semanticsRemembered = $composer.P();
                 if (semanticsRemembered == empty) {
                     semanticsRemembered = new LicenceCopyrightBlock((byte) 28);
@@ -181,8 +181,8 @@ public abstract class SettingsScreens {
                 by2.b(name, kh2.a(companion, false, semantics), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, $composer, 0, 0, 131064);
                 String licenceName = license.licence;
-                vy2 bodyStyle = ((w01) $composer.j(typographyLocal)).k;
-                by2.b(licenceName, null, ((h01) $composer.j(colorsLocal)).i, 0L, 0L, null, 0L, 0, false, 0, 0,
+                vy2 bodyStyle = ((AppTypeScale) $composer.j(typographyLocal)).body;
+                by2.b(licenceName, null, ((TextColors) $composer.j(colorsLocal)).muted, 0L, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, $composer, 0, 0, 131066);
                 ej0.g($composer, gl2.d(companion, 12.0F));
                 xj0.c(null, 0.0F, 0L, $composer, 0, 7);
@@ -333,7 +333,7 @@ public abstract class SettingsScreens {
                     cancelRemembered = new DeleteAllDialogAction(confirmDeleteAll$delegate, (byte) 29);
                     $composer.k0(cancelRemembered);
                 }
-                nn0.b(onDismiss, dialogTitle, deleteLabel, onConfirm, null, cancelLabel, (kt0) cancelRemembered, false,
+                ConfirmDialog.show(onDismiss, dialogTitle, deleteLabel, onConfirm, null, cancelLabel, (kt0) cancelRemembered, false,
                         i71.k, $composer, 102236166, 144);
                 $composer.p(false);
             } else {
@@ -360,7 +360,7 @@ public abstract class SettingsScreens {
         // 0x13 is 19. The body is skipped only when dirty & 19 is 18, meaning bit 16 from onTap,
         // bit 2 from $changed and bit 0 clear.
         if ($composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            h01 colors = (h01) $composer.j(z01.a);
+            TextColors colors = (TextColors) $composer.j(AppTheme.textColors);
             tk1 companion = tk1.a;
             wk1 fillWidth = gl2.b(companion, 1.0F);
             u92 clickOption = new u92(0);
@@ -395,8 +395,8 @@ public abstract class SettingsScreens {
             i40 setModifier = q2.t0;
             ni0.K(setModifier, $composer, rowMaterialized);
             wk1 iconShape = lo1.q(gl2.g(li1.L(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), ga2.a(10.0F));
-            gj0 appColorsLocal = z01.b;
-            wk1 iconBackground = i71.g(iconShape, ((d01) $composer.j(appColorsLocal)).c, fj1.m);
+            gj0 appColorsLocal = AppTheme.accentColors;
+            wk1 iconBackground = i71.g(iconShape, ((AccentColors) $composer.j(appColorsLocal)).iconTile, fj1.m);
             nj1 boxPolicy = rm.c(q2.a0, false);
             int boxKeyHash = Long.hashCode($composer.U);
             wy1 boxLocalMap = $composer.l();
@@ -412,18 +412,18 @@ public abstract class SettingsScreens {
             i90.s(boxKeyHash, $composer, setCompositeKeyHash, $composer);
             ni0.K(setModifier, $composer, boxMaterialized);
             u21 icon = sg0.F();
-            long iconTint = ((d01) $composer.j(appColorsLocal)).e;
+            long iconTint = ((AccentColors) $composer.j(appColorsLocal)).iconTint;
             e11.a(icon, null, gl2.g(companion, 18.0F), iconTint, $composer, 432, 0);
             $composer.p(true);
             String label = oh0.S(R.string.settings_version, $composer);
-            gj0 typographyLocal = z01.c;
-            vy2 labelStyle = ((w01) $composer.j(typographyLocal)).i;
-            long labelColor = colors.g;
+            gj0 typographyLocal = AppTheme.typeScale;
+            vy2 labelStyle = ((AppTypeScale) $composer.j(typographyLocal)).label;
+            long labelColor = colors.title;
             by2.b(label, new eb1(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0,
                     0, 131064);
             String versionText = i90.n("Tessera ", versionName);
-            vy2 versionStyle = ((w01) $composer.j(typographyLocal)).j;
-            by2.b(versionText, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, $composer, 0, 0,
+            vy2 versionStyle = ((AppTypeScale) $composer.j(typographyLocal)).value;
+            by2.b(versionText, null, colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, $composer, 0, 0,
                     131066);
             $composer.p(true);
         } else {

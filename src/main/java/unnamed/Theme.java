@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app theme's locals under the names ComposeScreenSwitch uses (see z01). */
+/** The app theme's locals under the names ComposeScreenSwitch uses (see AppTheme). */
 public final class Theme {
-   public static final LocalKey typographyKey = z01.c;
-   public static final LocalKey colorsKey = z01.a;
+   public static final LocalKey typographyKey = AppTheme.typeScale;
+   public static final LocalKey colorsKey = AppTheme.textColors;
 }

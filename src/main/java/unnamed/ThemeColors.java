@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's colours for text on its surfaces (h01 is the class the theme local holds). */
+/** The app's colours for text on its surfaces (TextColors is the class the theme local holds). */
 public class ThemeColors {
    public final long surface;
    public final long surfaceVariant;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's type scale (w01 is the class the theme local holds). */
+/** The app's type scale (AppTypeScale is the class the theme local holds). */
 public class TypeScale {
    public final TextStyleSpec bodyLarge;
    public final TextStyleSpec bodyMedium;

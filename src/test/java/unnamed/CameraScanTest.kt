@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 class CameraScanTest {
     private val app = RuntimeEnvironment.getApplication() as TesseraApp
     private val view = View(app)
-    private val session = vj()
+    private val session = ScanGate()
     private val result = ug0.K(null) as pn1<ScanResult?>
     private val lastScanId = ug0.K(null) as pn1<String?>
     private val throttle = jx1(0L)
@@ -34,7 +34,7 @@ class CameraScanTest {
     private val error = ug0.K(null) as pn1<String?>
     private val handler = DetectionOverlayHandler(session, view, true, result, lastScanId, throttle,
         ug0.K(el2(SpringEngine.pack(1080f, 1920f))) as pn1<el2>, overlay, app, app.resources,
-        app.getSettingsStore().settings.value as ix1, parsed, TaskScope { EmptyTaskContext(Dispatchers.Unconfined) }, error)
+        app.getSettingsStore().settings.value as AppSettings, parsed, TaskScope { EmptyTaskContext(Dispatchers.Unconfined) }, error)
 
     /** A 400 by 400 frame with a QR code of 8 px modules in its centre. */
     private fun frame(text: String): File {
@@ -66,7 +66,7 @@ class CameraScanTest {
         for ((actual, expected) in listOf(box.left to 271.2f, box.top to 691.2f, box.right to 808.8f, box.bottom to 1228.8f)) {
             assertEquals(expected, actual, 5f)
         }
-        assertTrue(session.V)
+        assertTrue(session.busy)
         assertEquals(HapticFeedbackConstants.CONFIRM, shadowOf(view).lastHapticFeedbackPerformed())
         val shown = result.value!!
         assertEquals(ScanSource.CAMERA, shown.source)

@@ -53,20 +53,20 @@ public class EqualityPolicyTest {
    @Test
    public void theQrDrawingPaintsExactlyTheCodesDarkModules() {
       QrCode code = QrCode.encodeText("https://example.org/tessera", QrCode.Ecc.MEDIUM);
-      for (o42 style : o42.values()) {
-         n42 layout = kj0.a0(new k42(code), style);
+      for (QrStyle style : QrStyle.values()) {
+         QrDrawing layout = kj0.qrDrawing(new QrMatrix(code), style);
          boolean[][] dark = new boolean[code.size][code.size];
-         for (Object module : layout.a) {
-            if (((ca2) module).c == 7f) {
-               paint(dark, (ca2) module, true);
+         for (Object module : layout.modules) {
+            if (((QrRect) module).width == 7f) {
+               paint(dark, (QrRect) module, true);
             }
          }
-         for (Object overlay : layout.b) {
-            paint(dark, (ca2) overlay, false);
+         for (Object overlay : layout.overlays) {
+            paint(dark, (QrRect) overlay, false);
          }
-         for (Object module : layout.a) {
-            if (((ca2) module).c != 7f) {
-               paint(dark, (ca2) module, true);
+         for (Object module : layout.modules) {
+            if (((QrRect) module).width != 7f) {
+               paint(dark, (QrRect) module, true);
             }
          }
          for (int y = 0; y < code.size; y++) {
@@ -77,9 +77,9 @@ public class EqualityPolicyTest {
       }
    }
 
-   private static void paint(boolean[][] grid, ca2 rect, boolean dark) {
-      for (int y = (int) rect.b; y < rect.b + rect.d; y++) {
-         for (int x = (int) rect.a; x < rect.a + rect.c; x++) {
+   private static void paint(boolean[][] grid, QrRect rect, boolean dark) {
+      for (int y = (int) rect.y; y < rect.y + rect.height; y++) {
+         for (int x = (int) rect.x; x < rect.x + rect.width; x++) {
             grid[y][x] = dark;
          }
       }

@@ -66,8 +66,8 @@ public class SettingsScreensTest {
       host.perform(host.find(textOrLabel), "onClick");
    }
 
-   private ix1 settings() {
-      return (ix1) app.getSettingsStore().settings.getValue();
+   private AppSettings settings() {
+      return (AppSettings) app.getSettingsStore().settings.getValue();
    }
 
    private long count() {
@@ -144,11 +144,11 @@ public class SettingsScreensTest {
 
       host.perform(toggle, "onCheckedChange", false);
       assertFalse(settings().askLinks);
-      assertFalse(((ix1) new SettingsStore(app).settings.getValue()).askLinks);
+      assertFalse(((AppSettings) new SettingsStore(app).settings.getValue()).askLinks);
       assertFalse(first(host.find("Ask before opening links"), "Switch").checked);
 
       host.perform(first(host.find("Ask before opening links"), "Switch"), "onCheckedChange", true);
-      assertTrue(((ix1) new SettingsStore(app).settings.getValue()).askLinks);
+      assertTrue(((AppSettings) new SettingsStore(app).settings.getValue()).askLinks);
    }
 
 

@@ -6,10 +6,10 @@ import android.os.Looper;
 
 import java.io.File;
 
+import unnamed.AppSettings;
 import unnamed.DataStore;
 import unnamed.HistoryDatabase;
 import unnamed.SettingsStore;
-import unnamed.ix1;
 
 /** The application and the app's container: each part is made once, on first use. */
 public final class TesseraApp extends Application {
@@ -37,7 +37,7 @@ public final class TesseraApp extends Application {
    public final synchronized HistoryDatabase history() {
       if (history == null) {
          history = new HistoryDatabase(this);
-         history.prune(((ix1) getSettingsStore().settings.getValue()).retention);
+         history.prune(((AppSettings) getSettingsStore().settings.getValue()).retention);
       }
       return history;
    }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The settings as one value, as SettingsStore publishes them. */
-public final class ix1 {
+public final class AppSettings {
    public final boolean keepHistory;
    public final RetentionPeriod retention;
    /** Ask before a scanned link is opened. */
    public final boolean askLinks;
 
-   public ix1(boolean keepHistory, RetentionPeriod retention, boolean askLinks) {
+   public AppSettings(boolean keepHistory, RetentionPeriod retention, boolean askLinks) {
       this.keepHistory = keepHistory;
       this.retention = retention;
       this.askLinks = askLinks;

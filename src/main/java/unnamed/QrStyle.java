@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How a QR code is exported: plain square modules, or branded (rounded, on a card, with a caption). */
-public enum o42 {
+public enum QrStyle {
    Plain,
    Branded
 }

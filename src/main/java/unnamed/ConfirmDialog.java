@@ -4,8 +4,8 @@ package unnamed;
  * The app's confirmation dialog: a "Dialog" node (its dismiss request is onDismiss) with its title, whose pane
  * (Material's dialog content, DialogContent mode 0) holds its text if any and the two buttons.
  */
-public final class nn0 {
-   public static void b(kt0 onDismiss, String title, String confirmLabel, kt0 onConfirm, Object text, String dismissLabel, kt0 onCancel,
+public final class ConfirmDialog {
+   public static void show(kt0 onDismiss, String title, String confirmLabel, kt0 onConfirm, Object text, String dismissLabel, kt0 onCancel,
          boolean destructive, Object modifier, bv0 composer, int changed, int defaults) {
       UiNode dialog = composer.emit("Dialog");
       dialog.text = title;

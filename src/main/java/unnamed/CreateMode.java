@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the create screen encodes: plain text or a link. */
-public enum z90 {
+public enum CreateMode {
    TEXT,
    LINK
 }
