@@ -10,7 +10,7 @@ import java.time.ZonedDateTime;
 /** The scan history: table scans, read back row by row with ComponentHolder.fromCursor. */
 public final class HistoryDatabase extends SQLiteOpenHelper {
    /** A count of the writes, so that a screen reads its rows again after each change. */
-   public final d52 changes = new d52(new ep2(0), null);
+   public final ReadonlyStateFlow changes = new ReadonlyStateFlow(new ep2(0), null);
 
    public HistoryDatabase(Context context) {
       super(context, "history.db", null, 1);
@@ -102,6 +102,6 @@ public final class HistoryDatabase extends SQLiteOpenHelper {
    }
 
    private void changed() {
-      changes.U.flow.setValue((Integer) changes.U.getValue() + 1);
+      changes.flow.flow.setValue((Integer) changes.flow.getValue() + 1);
    }
 }

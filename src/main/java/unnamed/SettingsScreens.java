@@ -226,7 +226,7 @@ public abstract class SettingsScreens {
         // 0x493 is 1171 and 1170 is 2+16+128+1024, so the body is skipped only when all four
         // checks took their lower value and bit 0 is clear.
         if ($composer.S(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
-            pn1 settings$delegate = ug0.o((d52) app.getSettingsStore().settings, $composer);
+            pn1 settings$delegate = ug0.o((ReadonlyStateFlow) app.getSettingsStore().settings, $composer);
             Context context = (Context) $composer.j(e7.b);
             Object scopeRemembered = $composer.P();
             p9 empty = k50.a;

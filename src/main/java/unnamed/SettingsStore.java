@@ -10,14 +10,14 @@ import android.content.SharedPreferences;
 public final class SettingsStore {
    private final SharedPreferences preferences;
    private final ep2 state;
-   public final d52 settings;
+   public final ReadonlyStateFlow settings;
 
    public SettingsStore(Context context) {
       preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
       state = new ep2(new AppSettings(preferences.getBoolean("keep_history", true),
             RetentionPeriod.valueOf(preferences.getString("retention", RetentionPeriod.NEVER.name())),
             preferences.getBoolean("ask_links", true)));
-      settings = new d52(state, null);
+      settings = new ReadonlyStateFlow(state, null);
    }
 
    private AppSettings current() {

@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class d52 implements cp2, ro0, mu0 {
+import kotlinx.coroutines.Job;
 
-  private final z71 job;
-  public final ep2 U;
+public final class ReadonlyStateFlow implements cp2, ro0, mu0 {
 
-  public d52(ep2 flow, uo2 job) {
-    this.U = flow;
+  private final Job job;
+  public final ep2 flow;
+
+  public ReadonlyStateFlow(ep2 flow, Job job) {
+    this.flow = flow;
     this.job = job;
   }
 
   @Override
   public final Object a(so collector, l80 continuation) {
-    U.a(collector, continuation);
+    flow.a(collector, continuation);
     // Always reports suspension, so a caller never gets a normal return from collecting.
     return v90.COROUTINE_SUSPENDED;
   }
@@ -25,6 +27,6 @@ public final class d52 implements cp2, ro0, mu0 {
 
   @Override
   public final Object getValue() {
-    return U.getValue();
+    return flow.getValue();
   }
 }

@@ -16,9 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 
 // Robolectric: kotlinx.coroutines looks for android.os.Build, which outside the sandbox breaks later tests.
 @RunWith(RobolectricTestRunner.class)
-public class d52Test {
+public class ReadonlyStateFlowTest {
    private final ep2 source = new ep2("a");
-   private final d52 settings = new d52(source, null);
+   private final ReadonlyStateFlow settings = new ReadonlyStateFlow(source, null);
 
    @Test
    public void valueAndCollectFollowTheWrappedFlow() {
