@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** kotlin's SynchronizedLazyImpl (lazy {}): calls the real one. */
-public final class LazyExecutor implements gb1 {
+public final class LazyExecutor implements Lazy {
    private final Lazy<Object> lazy;
 
    public LazyExecutor(Function0 initializer) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Java cannot implement the real StateFlow (its collect clashes with Flow's), so this is a real Flow
  * whose collect hands a plain collector and continuation on to a.
  */
-public interface cp2 extends ro0 {
+public interface cp2 extends Flow<Object> {
    Object getValue();
 
    Object a(so collector, l80 continuation);

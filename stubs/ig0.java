@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
@@ -7,7 +8,7 @@ import kotlin.ranges.RangesKt;
 /** Stand-in for members of kotlin's facades (R8 merged them into one class). */
 public final class ig0 {
    /** lazy(mode, initializer); the lazy here always locks, which is also right for NONE. */
-   public static gb1 Z(dd1 mode, Function0 initializer) {
+   public static Lazy Z(dd1 mode, Function0 initializer) {
       return new LazyExecutor(initializer);
    }
 

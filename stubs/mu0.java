@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 /** kotlinx.coroutines.flow.internal.FusibleFlow whose fuse is called b(l90, int, un). */
 public interface mu0 extends FusibleFlow<Object> {
-   ro0 b(l90 context, int capacity, un onBufferOverflow);
+   Flow b(l90 context, int capacity, un onBufferOverflow);
 
    @Override
    default Flow<Object> fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {

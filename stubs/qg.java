@@ -16,7 +16,7 @@ public final class qg {
    }
 
    /** fuseSharedFlow: the flow itself for a rendezvous or conflated suspending buffer, else a real channel flow. */
-   public static ro0 F(ro0 flow, l90 context, int capacity, un onBufferOverflow) {
+   public static Flow F(Flow flow, l90 context, int capacity, un onBufferOverflow) {
       if ((capacity == 0 || capacity == -1) && onBufferOverflow == un.SUSPEND) {
          return flow;
       }

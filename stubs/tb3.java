@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlinx.coroutines.Deferred;
 
 /** Stand-in for camera-pipe's ZoomCompat: the zoom range, the sensor area, and zoom requests. */
 public interface tb3 {
@@ -10,7 +11,7 @@ public interface tb3 {
 
    Rect e();
 
-   ad0 h(g43 control);
+   Deferred h(g43 control);
 
-   ad0 j(float ratio, g43 control);
+   Deferred j(float ratio, g43 control);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class BreathingIndicatorKt {
     /**
@@ -358,7 +359,7 @@ public abstract class BreathingIndicatorKt {
         if (task == null) {
             result = unit;
         } else {
-            TaskDispatcher dispatcher = task.dispatcher;
+            CoroutineDispatcher dispatcher = task.dispatcher;
             // Both branches dispatch. When no dispatch is needed, the context only gains a
             // YieldMarker.
             if (DispatchChecks.isDispatchNeeded(dispatcher, context)) {

@@ -28,6 +28,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import kotlin.Lazy;
+import kotlinx.coroutines.Deferred;
 
 public final class ComponentHolder
     implements d10, tb3, nu0, i31, gr2, vu1 {
@@ -317,7 +319,7 @@ public final class ComponentHolder
   }
 
   @Override
-  public final ad0 h(g43 builder) {
+  public final Deferred h(g43 builder) {
     builder.getClass();
     ArrayList keys = j71.J(new CaptureRequest.Key[] {CaptureRequest.CONTROL_ZOOM_RATIO});
     // CONTROL_SETTINGS_OVERRIDE exists only from API 34, so older devices are asked about the zoom
@@ -358,7 +360,7 @@ public final class ComponentHolder
   }
 
   @Override
-  public final ad0 j(float ratio, g43 builder) {
+  public final Deferred j(float ratio, g43 builder) {
     builder.getClass();
     float minZoom = this.g();
     // The ratio must lie within the closed range from g() to a(). Otherwise the request fails and
@@ -706,7 +708,7 @@ public final class ComponentHolder
   }
 
   public final InputMethodManager getInputMethodManager() {
-    return (InputMethodManager) ((gb1) this.secondary).getValue();
+    return (InputMethodManager) ((Lazy) this.secondary).getValue();
   }
 
   public final ClipboardManager getClipboardManager() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
-public final class ReadonlyStateFlow implements cp2, ro0, mu0 {
+public final class ReadonlyStateFlow implements cp2, Flow<Object>, mu0 {
 
   private final Job job;
   public final ep2 flow;
@@ -20,7 +21,7 @@ public final class ReadonlyStateFlow implements cp2, ro0, mu0 {
   }
 
   @Override
-  public final ro0 b(l90 context, int capacity, un onBufferOverflow) {
+  public final Flow b(l90 context, int capacity, un onBufferOverflow) {
     // Capacity 0, 1 or -2 with DROP_OLDEST returns this flow unchanged.
     return ((capacity >= 0 && capacity < 2) || capacity == -2) && onBufferOverflow == un.DROP_OLDEST ? this : qg.F(this, context, capacity, onBufferOverflow);
   }
