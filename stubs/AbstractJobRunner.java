@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * a real AbstractCoroutine whose onStart is execute() and whose resumeWith is complete(). It is the
  * block's receiver scope and completion. An uncaught failure goes to the context's exception handler.
  */
-public class AbstractJobRunner extends AbstractCoroutine<Object> implements u90, TaskContinuation {
+public class AbstractJobRunner extends AbstractCoroutine<Object> implements u90 {
    public AbstractJobRunner(JobScope parentContext, boolean active) {
       super(parentContext, true, active);
    }

@@ -28,13 +28,13 @@ public final class Capacity {
    }
 
    /** createCoroutineUnintercepted: the block's coroutine, not started, completing into completion. */
-   public static JobContinuation createContinuation(Object receiver, Object completion, JobBlock block) {
-      return ContinuationFrame.of(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (Continuation<Object>) completion));
+   public static Continuation createContinuation(Object receiver, Object completion, JobBlock block) {
+      return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (Continuation<Object>) completion);
    }
 
    /** intercepted: the continuation as its context's dispatcher resumes it. */
-   public static JobContinuation intercept(JobContinuation continuation) {
-      return ContinuationFrame.of(IntrinsicsKt.intercepted(continuation));
+   public static Continuation intercept(Continuation continuation) {
+      return IntrinsicsKt.intercepted(continuation);
    }
 
    private static VectorIcon starOutline;

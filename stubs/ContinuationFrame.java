@@ -8,19 +8,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * (BaseContinuation, ContinuationBase). Resuming it runs invokeSuspend and hands the outcome on
  * to the completion, which may be any Continuation.
  */
-public abstract class ContinuationFrame extends ContinuationImpl implements TaskContinuation {
+public abstract class ContinuationFrame extends ContinuationImpl {
    public ContinuationFrame(Continuation<Object> completion) {
       super(completion);
-   }
-
-   /** A plain Continuation as the code's continuation type: a frame that hands each outcome straight on. */
-   @SuppressWarnings("unchecked")
-   public static TaskContinuation of(Continuation<?> continuation) {
-      return continuation instanceof TaskContinuation ? (TaskContinuation) continuation : new ContinuationFrame((Continuation<Object>) continuation) {
-         @Override
-         protected Object invokeSuspend(Object result) {
-            return result;
-         }
-      };
    }
 }

@@ -7,7 +7,7 @@ public final class DragBlock implements JobBlock {
    private final SliderState state;
    private final GestureScope block;
 
-   public DragBlock(SliderState state, GestureScope block, l80 completion, byte kind) {
+   public DragBlock(SliderState state, GestureScope block, Continuation completion, byte kind) {
       this.state = state;
       this.block = block;
    }

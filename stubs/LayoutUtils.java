@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.YieldKt;
 
 /**
@@ -10,7 +11,7 @@ import kotlinx.coroutines.YieldKt;
  * frame was resumed with.
  */
 public final class LayoutUtils {
-   public static Object dispatch(Object target, float position, Object first, Object second, Object third, ContinuationCallback continuation) {
+   public static Object dispatch(Object target, float position, Object first, Object second, Object third, Continuation continuation) {
       InvokeSuspendContinuation frame = continuation instanceof InvokeSuspendContinuation && (((InvokeSuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0
             ? (InvokeSuspendContinuation) continuation : new InvokeSuspendContinuation(continuation);
       if ((frame.label & Integer.MIN_VALUE) != 0) {

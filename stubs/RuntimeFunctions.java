@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in for members of kotlin's coroutine intrinsics and Compose animation (R8 merged them into
  * one class). An infinite transition stands still here: its values only feed drawing, which is not
@@ -7,8 +9,8 @@ package unnamed;
  */
 public final class RuntimeFunctions {
    /** intercepted: the frame as its context's dispatcher resumes it. */
-   public static TaskContinuation intercepted(SuspendFrame frame) {
-      return ContinuationFrame.of(frame.intercepted());
+   public static Continuation intercepted(SuspendFrame frame) {
+      return frame.intercepted();
    }
 
    public static Object rememberInfiniteTransition(String label, UiComposer composer) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** A suspend lambda that hands its coroutine scope to a listener (ActionRunner kind 13 launches it). */
 public final class SuspendBlock implements JobBlock {
    private final UnaryCallback listener;
 
-   public SuspendBlock(UnaryCallback listener, l80 completion, byte kind) {
+   public SuspendBlock(UnaryCallback listener, Continuation completion, byte kind) {
       this.listener = listener;
    }
 

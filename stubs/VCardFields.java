@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.text.CharsKt;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
@@ -30,7 +31,7 @@ public final class VCardFields {
    public static final Object LOCK = new Object();
 
    /** resumeCancellableWith: resumes through the continuation's dispatcher. */
-   public static void resumeWith(JobContinuation continuation, Object value) {
+   public static void resumeWith(Continuation continuation, Object value) {
       DispatchedContinuationKt.resumeCancellableWith(continuation, value, null);
    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** kotlinx.coroutines.flow.MutableStateFlow under the name ep2: calls a real one, collected as a(so, l80). */
+/** kotlinx.coroutines.flow.MutableStateFlow under the name ep2: calls a real one, collected as a(so, Continuation). */
 public final class ep2 {
    public final MutableStateFlow<Object> flow;
 
@@ -11,7 +12,7 @@ public final class ep2 {
       this.flow = StateFlowKt.MutableStateFlow(value);
    }
 
-   public final Object a(so collector, l80 continuation) {
+   public final Object a(so collector, Continuation continuation) {
       return flow.collect(collector, continuation);
    }
 

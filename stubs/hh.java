@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** The body ComponentHolder.launchHandler runs on another dispatcher: the action, given the holder (kind 5). */
 public final class hh implements JobBlock {
    private final mt0 action;
    private final Object holder;
 
-   public hh(mt0 action, Object holder, l80 completion, byte kind) {
+   public hh(mt0 action, Object holder, Continuation completion, byte kind) {
       this.action = action;
       this.holder = holder;
    }

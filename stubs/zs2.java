@@ -7,27 +7,27 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * kotlin's SuspendLambda under the name zs2: its invoke is e, its create is q (arguments swapped) and
  * its invokeSuspend is s. A plain continuation or scope handed in by kotlinx is given as the code's
- * l80 / u90.
+ * Continuation / u90.
  */
-public abstract class zs2 extends SuspendLambda implements TaskContinuation {
-   public zs2(int arity, l80 completion) {
+public abstract class zs2 extends SuspendLambda {
+   public zs2(int arity, Continuation completion) {
       super(arity, completion);
    }
 
    public abstract Object e(Object receiver, Object completion);
 
-   public abstract l80 q(l80 completion, Object value);
+   public abstract Continuation q(Continuation completion, Object value);
 
    public abstract Object s(Object result);
 
    public Object invoke(Object receiver, Object completion) {
-      return e(scope(receiver), ContinuationFrame.of((Continuation<?>) completion));
+      return e(scope(receiver), (Continuation<?>) completion);
    }
 
    @Override
    @SuppressWarnings("unchecked")
    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-      return (Continuation<kotlin.Unit>) (Continuation<?>) q(ContinuationFrame.of(completion), scope(value));
+      return (Continuation<kotlin.Unit>) (Continuation<?>) q(completion, scope(value));
    }
 
    @Override

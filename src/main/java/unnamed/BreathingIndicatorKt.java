@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class BreathingIndicatorKt {
@@ -346,7 +347,7 @@ public abstract class BreathingIndicatorKt {
         TaskContext context = frame.context;
         context.getClass();
         StateUtils.checkContext(context);
-        TaskContinuation intercepted = RuntimeFunctions.intercepted(frame);
+        Continuation intercepted = RuntimeFunctions.intercepted(frame);
         DispatchedTask task;
         if (intercepted instanceof DispatchedTask) {
             task = (DispatchedTask) intercepted;

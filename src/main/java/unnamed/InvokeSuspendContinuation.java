@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeSuspendContinuation extends ContinuationFrame {
     public TaskScope scope;
     public LayoutElement node;
@@ -7,7 +9,7 @@ public final class InvokeSuspendContinuation extends ContinuationFrame {
     public Object resumeValue;
     public int label;
 
-    public InvokeSuspendContinuation(ContinuationCallback continuation) {
+    public InvokeSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

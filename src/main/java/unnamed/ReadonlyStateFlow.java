@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 
@@ -14,7 +15,7 @@ public final class ReadonlyStateFlow implements cp2, Flow<Object>, mu0 {
   }
 
   @Override
-  public final Object a(so collector, l80 continuation) {
+  public final Object a(so collector, Continuation continuation) {
     flow.a(collector, continuation);
     // Always reports suspension, so a caller never gets a normal return from collecting.
     return v90.COROUTINE_SUSPENDED;

@@ -11,6 +11,7 @@ import android.provider.MediaStore;
 
 import java.io.OutputStream;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 public final class SaveImageCoroutine extends zs2 implements au0 {
    public final byte kind;
@@ -20,7 +21,7 @@ public final class SaveImageCoroutine extends zs2 implements au0 {
    public final Object third;
    public final Object fourth;
 
-   public SaveImageCoroutine(aa0 clip, kt0 onRead, pn1 typeState, pn1 linkState, pn1 textState, l80 completion) {
+   public SaveImageCoroutine(aa0 clip, kt0 onRead, pn1 typeState, pn1 linkState, pn1 textState, Continuation completion) {
       super(2, completion);
       this.kind = 1;
       this.input = clip;
@@ -33,7 +34,7 @@ public final class SaveImageCoroutine extends zs2 implements au0 {
    /**
     * Used for kinds 0 and 2. For those kinds, q stores the passed value into input afterwards.
     */
-   public SaveImageCoroutine(Object first, Object second, Object third, Object fourth, l80 completion, byte kind) {
+   public SaveImageCoroutine(Object first, Object second, Object third, Object fourth, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.first = first;
@@ -47,7 +48,7 @@ public final class SaveImageCoroutine extends zs2 implements au0 {
       byte kind = this.kind;
       g33 unit = g33.a;
       u90 scope = (u90) o;
-      l80 completion = (l80) o1;
+      Continuation completion = (Continuation) o1;
       switch (kind) {
          case 0:
             return ((SaveImageCoroutine) this.q(completion, scope)).s(unit);
@@ -60,7 +61,7 @@ public final class SaveImageCoroutine extends zs2 implements au0 {
    }
 
    @Override
-   public final l80 q(l80 completion, Object value) {
+   public final Continuation q(Continuation completion, Object value) {
       byte kind = this.kind;
       switch (kind) {
          case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -18,7 +19,7 @@ public final class ScanScreenDataSource implements cp2 {
    }
 
    @Override
-   public Object a(so collector, l80 continuation) {
+   public Object a(so collector, Continuation continuation) {
       return requests.collect((FlowCollector) collector, continuation);
    }
 }

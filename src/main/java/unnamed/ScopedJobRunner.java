@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopedJobRunner extends AbstractJobRunner {
-    public final JobContinuation job;
+    public final Continuation job;
 
     public ScopedJobRunner(JobScope jobScope, JobBlock scopedBlock) {
         super(jobScope, false);
@@ -11,7 +13,7 @@ public final class ScopedJobRunner extends AbstractJobRunner {
     @Override
     public final void execute() {
         Throwable th;
-        JobContinuation continuation = this.job;
+        Continuation continuation = this.job;
         try {
             VCardFields.resumeWith(Capacity.intercept(continuation), Unit.INSTANCE);
             return;

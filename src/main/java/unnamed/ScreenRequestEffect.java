@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The main screen's effect for an external request: opens its route as a tab, sets the hide-bar flag, hands
  * the item and action to the screen (pendingItem, pendingAction), counts it (counter) and takes it off the source.
@@ -14,7 +16,7 @@ public final class ScreenRequestEffect implements Lambda2 {
    public final StateHolder pendingItem;
 
    public ScreenRequestEffect(ScanScreenDataSource source, ScanResultProvider viewModel, StateHolder requestState, StateHolder hideBarOnScan,
-         IntState counter, StateHolder pendingAction, StateHolder pendingItem, l80 completion) {
+         IntState counter, StateHolder pendingAction, StateHolder pendingItem, Continuation completion) {
       this.source = source;
       this.viewModel = viewModel;
       this.requestState = requestState;

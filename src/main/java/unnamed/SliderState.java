@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the slider value, a pixel offset, and track and thumb sizes per orientation. A drag moves
  * the offset and maps it back to a value in valueRange.
@@ -46,7 +48,7 @@ public final class SliderState implements DragTarget {
     }
 
     @Override
-    public final Object awaitDrag(GestureScope scope, ContinuationScope continuation) {
+    public final Object awaitDrag(GestureScope scope, Continuation continuation) {
         Object result = SuspendUtils.runScoped(new DragBlock(this, scope, null, (byte) 1), continuation);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }

@@ -25,7 +25,7 @@ public class ReadonlyStateFlowTest {
       List<Object> seen = new ArrayList<>();
       so collector = (value, continuation) -> seen.add(value);
       Job job = CollectionUtils.launch(DefaultProvider.INSTANCE, Dispatchers.getUnconfined(), StartMode.UNDISPATCHED,
-            (scope, continuation) -> settings.a(collector, ContinuationFrame.of((Continuation<?>) continuation)), 0);
+            (scope, continuation) -> settings.a(collector, (Continuation<?>) continuation), 0);
       source.flow.setValue("b");
       assertEquals("b", settings.getValue());
       assertEquals(Arrays.asList("a", "b"), seen);

@@ -23,7 +23,7 @@ public class SliderStateTest {
                   ((DragSink) dragScope).dragBy(step);
                }
                return kotlin.Unit.INSTANCE;
-            }, ContinuationFrame.of((kotlin.coroutines.Continuation<?>) continuation)));
+            }, (kotlin.coroutines.Continuation<?>) continuation));
    }
 
    @Test

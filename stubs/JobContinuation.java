@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.coroutines.Continuation under the name JobContinuation; see l80. */
-public interface JobContinuation extends l80 {
-}
