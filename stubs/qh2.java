@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Compose's SemanticsProperties: the keys the code sets. h is the Unit-valued key
  * ActionHandler sets (a heading mark); contentDescription and paneTitle label the node.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The gallery's sample clicks (kinds 16 to 22): they do nothing. */
 public final class Action implements ValueSource {
    public final byte kind;
@@ -10,6 +12,6 @@ public final class Action implements ValueSource {
 
    @Override
    public Object run() {
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

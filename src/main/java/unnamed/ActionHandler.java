@@ -3,6 +3,7 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ActionHandler implements mt0 {
    public final byte kind;
@@ -21,7 +22,7 @@ public final class ActionHandler implements mt0 {
    @Override
    public final Object f(Object input) {
       byte kind = this.kind;
-      g33 unit = g33.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             // a quarter of the width, as the x part of an offset

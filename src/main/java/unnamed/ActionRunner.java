@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
+import kotlin.Unit;
 
 /**
  * Multi-purpose ValueSource. kind selects the branch in run() and the types owner and argument are
@@ -50,7 +51,7 @@ public final class ActionRunner implements ValueSource {
         switch (mode) {
             case 0 -> {
                 ((CallbackHolder) this.owner).callback = (BinaryCallback) this.argument;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 PackedSet stateFlowImpl = (PackedSet) this.owner;
@@ -90,7 +91,7 @@ public final class ActionRunner implements ValueSource {
                         i2++;
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 HostParser htmlSpeck = (HostParser) this.owner;
@@ -104,14 +105,14 @@ public final class ActionRunner implements ValueSource {
                 ObjectHolder vm = (ObjectHolder) this.owner;
                 ScreenState state = (ScreenState) this.argument;
                 vm.value = state.provider.get();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 ObservableState editState = (ObservableState) this.owner;
                 PendingAction shareCallback = (PendingAction) this.argument;
                 editState.setValue(false);
                 StateActions.dismiss(shareCallback);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 ScanController feature = (ScanController) this.owner;
@@ -123,7 +124,7 @@ public final class ActionRunner implements ValueSource {
                 if (locationProvider != null) {
                     ((ScanControls) locationProvider.controls()).setToggle(enableMask);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 Session host = (Session) this.owner;
@@ -131,13 +132,13 @@ public final class ActionRunner implements ValueSource {
                 // Hides the popup before marking the session inactive.
                 popup.setValue(false);
                 host.active = false;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 ObjectHolder device = (ObjectHolder) this.owner;
                 DefaultsSource defaults = (DefaultsSource) this.argument;
                 device.value = ValueResolvers.resolve(defaults, ResolverKeys.DEFAULT);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 SelectionManagerState selectionRegistrar = (SelectionManagerState) this.owner;
@@ -175,7 +176,7 @@ public final class ActionRunner implements ValueSource {
                 StartupWork sensor = (StartupWork) this.argument;
                 // Only queues the task on the app queue; it runs later, not inside run().
                 app.taskQueue().post(new DeferredTask(sensor, (byte) 29));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 ItemKey trigger = (ItemKey) this.owner;
@@ -189,7 +190,7 @@ public final class ActionRunner implements ValueSource {
                         listener.onChanged();
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 StreamSupportCheck runtime = (StreamSupportCheck) this.owner;
@@ -234,14 +235,14 @@ public final class ActionRunner implements ValueSource {
                 changed = label != null ? label.hashCode() : 0;
                 // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
                 UiHelpers.send(PendingIntent.getActivity(context, changed, action.getIntent(), 201326592));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 TaskScope downloader = (TaskScope) this.owner;
                 UnaryCallback listener = (UnaryCallback) this.argument;
                 // The block is launched in undispatched start mode with the listener.
                 CollectionUtils.launch(downloader, null, StartMode.UNDISPATCHED, new SuspendBlock(listener, null, (byte) 0), 1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 TextSelectionState selectionState = (TextSelectionState) this.owner;
@@ -343,7 +344,7 @@ public final class ActionRunner implements ValueSource {
                     } catch (IllegalArgumentException ignored) {
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 CameraConfig orientationProvider = (CameraConfig) this.owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.humbletap.tessera.TesseraApp;
+import kotlin.Unit;
 
 /** Click lambda of the keep-history row (kind 2): turns keeping the history on or off. */
 public final class AppAction implements ValueSource {
@@ -16,6 +17,6 @@ public final class AppAction implements ValueSource {
    public Object run() {
       SettingsStore store = app.getSettingsStore();
       store.setKeepHistory(!((AppSettings) store.settings.getValue()).keepHistory);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import app.humbletap.tessera.TesseraApp;
+import kotlin.Unit;
 
 /** The ask-links row's switch (ScreenParts.askLinksSwitch): shows the setting of the app in LocalContext and changes it. */
 public final class AskLinksSwitch implements ContentLambda {
@@ -13,8 +14,8 @@ public final class AskLinksSwitch implements ContentLambda {
       pn1 settings = ug0.o(app.getSettingsStore().settings, ui);
       Switches.toggle(((AppSettings) settings.getValue()).askLinks, checked -> {
          app.getSettingsStore().setAskLinks((Boolean) checked);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }, ui);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

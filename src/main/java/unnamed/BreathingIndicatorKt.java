@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -355,7 +356,7 @@ public abstract class BreathingIndicatorKt {
             task = null;
         }
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object result;
         if (task == null) {
             result = unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The gallery's tag chips (kind 2): one chip per tag. */
 public final class ChipList implements TriFunction {
@@ -17,6 +18,6 @@ public final class ChipList implements TriFunction {
       for (Object tag : tags) {
          Chips.note(((Tag) tag).name, null, Tone.Accent, (UiComposer) composer, 0);
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

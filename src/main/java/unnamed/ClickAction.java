@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.humbletap.tessera.TesseraApp;
+import kotlin.Unit;
 
 /**
  * Click lambdas of the history screens, launched on the screen's scope. Kind 7 stars or unstars the entry;
@@ -37,8 +38,8 @@ public final class ClickAction implements ValueSource {
             app.getSettingsStore().setRetention(period);
             app.history().prune(period);
          }
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }, 3);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

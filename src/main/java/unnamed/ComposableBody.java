@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.humbletap.tessera.TesseraApp;
+import kotlin.Unit;
 
 /**
  * Trailing content of the history settings rows: kind 25 the keep-history switch, kind 26 the radio button of one
@@ -30,11 +31,11 @@ public final class ComposableBody implements ContentLambda {
          TesseraApp app = (TesseraApp) owner;
          Switches.toggle(current.keepHistory, checked -> {
             app.getSettingsStore().setKeepHistory((Boolean) checked);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }, (UiComposer) composer);
       } else {
          Switches.radio(current.retention == owner, null, (UiComposer) composer);
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

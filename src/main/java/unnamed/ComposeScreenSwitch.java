@@ -4,6 +4,7 @@ import app.humbletap.tessera.R;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /** Composable bodies, one per {@link #switchId}, run through a single three-argument entry point. */
 public final class ComposeScreenSwitch implements ComposableBlock {
@@ -30,7 +31,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
             EmptyToken none = Composables.empty;
             NodeFactory prot = Nodes.factory;
             ModifierRoot leaf = ModifierRoot.INSTANCE;
-            UnitValue done = UnitValue.INSTANCE;
+            Unit done = Unit.INSTANCE;
             switch(id) {
                 
                 case (byte) 0:

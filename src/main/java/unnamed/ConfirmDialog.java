@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's confirmation dialog: a "Dialog" node (its dismiss request is onDismiss) with its title, whose pane
  * (Material's dialog content, DialogContent mode 0) holds its text if any and the two buttons.
@@ -19,7 +21,7 @@ public final class ConfirmDialog {
             }
             Elements.button(confirmLabel, (ValueSource) onConfirm, null, null, true, null, null, null, composer, 0, 0);
             Elements.button(dismissLabel, (ValueSource) onCancel, null, ButtonVariant.Text, true, null, null, null, composer, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       };
       new DialogContent(modifier == null ? Interactions.NONE : (UiModifier) modifier, pane).invoke(composer, 0);

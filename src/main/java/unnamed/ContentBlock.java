@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The licences list (kind 22): the intro, then one row per licence; a row's click selects its licence. */
 public final class ContentBlock implements mt0 {
    public final pn1 selected;
@@ -17,6 +19,6 @@ public final class ContentBlock implements mt0 {
       for (Object entry : SettingsScreens.LICENSES) {
          list.item(new LicenceItem((LicenceEntry) entry, selected));
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

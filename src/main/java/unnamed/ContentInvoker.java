@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of a ContentFunctions.content call so that call can be re-run with a
  * given ComposeContext.
@@ -45,7 +47,7 @@ public final class ContentInvoker
                 label, colors, typography, shape, enabled, contentPadding, elevation, interactionSource,
                 $composer, $force, $default
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ContentRunnableFunction implements au0 {
    public final ne owner;
@@ -38,6 +39,6 @@ public final class ContentRunnableFunction implements au0 {
       int changedFlags = sg0.b0(minWidth);
       int defaultFlags = sg0.b0(this.midiInputDeviceCallback);
       qg.a(this.owner, this.state, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, composerArg, changedFlags, defaultFlags);
-      return g33.a;
+      return Unit.INSTANCE;
    }
 }

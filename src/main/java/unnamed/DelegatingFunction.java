@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two call sites. kind is fixed by the constructor used (0 or 1), and apply casts
  * first and third to match. A mismatched pairing throws ClassCastException.
@@ -40,7 +42,7 @@ public final class DelegatingFunction implements BinaryCallback {
     @Override
     public Object apply(Object receiver, Object value) {
         byte mode = this.kind;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object entry = this.third;
         Object owner = this.first;
         switch (mode) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.humbletap.tessera.TesseraApp;
+import kotlin.Unit;
 
 /** The delete-all dialog's confirm (kind 1): closes the dialog and deletes the whole history on the screen's scope. */
 public final class DeleteAllConfirmAction implements ValueSource {
@@ -20,6 +21,6 @@ public final class DeleteAllConfirmAction implements ValueSource {
    public Object run() {
       flag.setValue(Boolean.FALSE);
       j71.F(scope, null, null, (receiver, continuation) -> app.history().write(new ActionHandler((byte) 15)), 3);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

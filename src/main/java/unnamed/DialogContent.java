@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.humbletap.tessera.R;
+import kotlin.Unit;
 
 /**
  * A composable body chosen by mode. Mode 0 builds a centered box around content; every other mode
@@ -23,7 +24,7 @@ public final class DialogContent implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ContentLambda content = this.content;
         UiModifier modifier = this.modifier;
         UiComposer composer = (UiComposer) obj;

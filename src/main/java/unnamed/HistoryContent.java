@@ -4,6 +4,7 @@ import app.humbletap.tessera.R;
 import app.humbletap.tessera.TesseraApp;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * The kind field picks one of three bodies. Kind 0 draws the star and delete buttons for the
@@ -41,7 +42,7 @@ public final class HistoryContent implements TriFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Object empty = ComposerDefaults.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each branch casts its arguments to its own scope type, so a kind that does not match the
         // caller's scope fails with ClassCastException.
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The version row's second click lambda (kind 3): the row does nothing more on it. */
 public final class HistoryShareAction implements ValueSource {
    public final byte kind;
@@ -10,6 +12,6 @@ public final class HistoryShareAction implements ValueSource {
 
    @Override
    public Object run() {
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The semantics of a licence's title (kind 28): it is a heading. */
 public final class LicenceCopyrightBlock implements mt0 {
    public final byte kind;
@@ -10,7 +12,7 @@ public final class LicenceCopyrightBlock implements mt0 {
 
    @Override
    public Object f(Object receiver) {
-      ((uh2) receiver).a(qh2.h, UnitResult.INSTANCE);
-      return UnitResult.INSTANCE;
+      ((uh2) receiver).a(qh2.h, Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 }

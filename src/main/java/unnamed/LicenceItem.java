@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** One row of the licences list: the component and its licence; its click selects the licence. */
 public final class LicenceItem implements TriFunction, ValueSource {
    public final LicenceEntry entry;
@@ -13,12 +15,12 @@ public final class LicenceItem implements TriFunction, ValueSource {
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       SettingsWidgets.item(entry.name, null, entry.licence, null, null, this, false, false, null, (UiComposer) composer, 0, 0);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    public Object run() {
       selected.setValue(entry);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

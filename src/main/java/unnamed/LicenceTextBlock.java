@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A licence's full text (kind 28), shown inside the selection container. */
 public final class LicenceTextBlock implements ContentLambda {
    public final String text;
@@ -14,6 +16,6 @@ public final class LicenceTextBlock implements ContentLambda {
    public Object e(Object composer, Object changed) {
       UiComposer ui = (UiComposer) composer;
       Labels.text(text, null, ((TextColors) ui.consume(AppTheme.textColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypeScale) ui.consume(AppTheme.typeScale)).body, ui, 0, 0, 0);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

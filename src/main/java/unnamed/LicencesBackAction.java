@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The licences screen's top-bar back (kind 0): from a licence text back to the list, from the list onBack. */
 public final class LicencesBackAction implements ValueSource {
    public final kt0 onBack;
@@ -19,6 +21,6 @@ public final class LicencesBackAction implements ValueSource {
       } else {
          onBack.a();
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The licences screen's system back (kind 1): closes the licence text. */
 public final class LicencesDismissAction implements ValueSource {
    public final pn1 selected;
@@ -13,6 +15,6 @@ public final class LicencesDismissAction implements ValueSource {
    @Override
    public Object run() {
       selected.setValue(null);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of SettingsScreens.LicencesScreen: runs it again with the same arguments. */
 public final class LicencesUpdate implements au0 {
    public final kt0 onBack;
@@ -15,6 +17,6 @@ public final class LicencesUpdate implements au0 {
    @Override
    public Object e(Object composer, Object changedNow) {
       SettingsScreens.LicencesScreen(onBack, (bv0) composer, sg0.b0(changed | 1));
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

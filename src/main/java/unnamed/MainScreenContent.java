@@ -8,6 +8,7 @@ import app.humbletap.tessera.TesseraApp;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Runs one of two behaviours, chosen by variant. Variant 0 (first constructor) builds the scaffold
@@ -31,7 +32,7 @@ public final class MainScreenContent implements Lambda2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte kind = variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -11,6 +11,7 @@ import android.provider.MediaStore;
 
 import java.io.OutputStream;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SaveImageCoroutine extends zs2 implements au0 {
@@ -46,7 +47,7 @@ public final class SaveImageCoroutine extends zs2 implements au0 {
    @Override
    public final Object e(Object o, Object o1) {
       byte kind = this.kind;
-      g33 unit = g33.a;
+      Unit unit = Unit.INSTANCE;
       u90 scope = (u90) o;
       Continuation completion = (Continuation) o1;
       switch (kind) {
@@ -114,7 +115,7 @@ public final class SaveImageCoroutine extends zs2 implements au0 {
                }
             }
 
-            return g33.a;
+            return Unit.INSTANCE;
          }
          default: {
             Context context = (Context) this.first;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.humbletap.tessera.R;
 import app.humbletap.tessera.TesseraApp;
+import kotlin.Unit;
 
 /**
  * The settings list: the links section, the history section (HistoryContent kind 1), the licences row, the
@@ -39,6 +40,6 @@ public final class SettingsContent implements mt0 {
       list.item(new SettingsItem(context.getString(R.string.settings_licences), onOpenLicences, (byte) 0));
       list.item(new SettingsItem(versionName, onOpenScreen, (byte) 1));
       list.item(new ComposeScreenSwitch((byte) 22));
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

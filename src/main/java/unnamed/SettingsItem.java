@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An item of the settings list: kind 0 a row that opens a screen (the licences), kind 1 the version row. */
 public final class SettingsItem implements TriFunction {
    public final String text;
@@ -19,6 +21,6 @@ public final class SettingsItem implements TriFunction {
       } else {
          SettingsScreens.VersionFooter(text, onClick, (bv0) composer, 0);
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

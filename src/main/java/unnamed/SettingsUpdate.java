@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.humbletap.tessera.TesseraApp;
+import kotlin.Unit;
 
 /** The restart block of SettingsScreens.SettingsScreen: runs it again with the same arguments. */
 public final class SettingsUpdate implements au0 {
@@ -26,6 +27,6 @@ public final class SettingsUpdate implements au0 {
    @Override
    public Object e(Object composer, Object changedNow) {
       SettingsScreens.SettingsScreen(app, onBack, onOpenLicences, onOpenScreen, onNavigate, (bv0) composer, sg0.b0(changed | 1));
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

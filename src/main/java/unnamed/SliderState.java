@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -50,7 +51,7 @@ public final class SliderState implements DragTarget {
     @Override
     public final Object awaitDrag(GestureScope scope, Continuation continuation) {
         Object result = SuspendUtils.runScoped(new DragBlock(this, scope, null, (byte) 1), continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambdas that open or close a confirmation by setting its flag (StateToggleAction and DeleteAllDialogAction
  * are the same family): kinds 0 and 15 set it, 28 (dismiss) and 29 (cancel) clear it.
@@ -16,6 +18,6 @@ public class StateAction implements ValueSource {
    @Override
    public Object run() {
       state.setValue(kind != 28 && kind != 29);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 lays out the row cells and any other mode the column cells. Both give every non-null cell
  * bounds from the resolver and return Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of SettingsScreens.VersionFooter: runs it again with the same arguments. */
 public final class VersionUpdate implements au0 {
    public final String versionName;
@@ -15,6 +17,6 @@ public final class VersionUpdate implements au0 {
    @Override
    public Object e(Object composer, Object changedNow) {
       SettingsScreens.VersionFooter(versionName, onTap, (bv0) composer, sg0.b0(changed | 1));
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -22,7 +23,7 @@ public class ActionRunnerTest {
    public void aTappedLinkOpensWithActionViewAndAMissingBrowserIsSwallowed() {
       ContextUriOpener opener = new ContextUriOpener(app);
       Object result = new ActionRunner(new TextLinkScope(), new AnnotatedRange(new UrlLink("https://example.org/a"), 0, 5), opener).run();
-      assertSame(UnitResult.INSTANCE, result);
+      assertSame(Unit.INSTANCE, result);
       Intent opened = shadowOf(app).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, opened.getAction());
       assertEquals("https://example.org/a", opened.getDataString());
@@ -36,6 +37,6 @@ public class ActionRunnerTest {
             throw new ActivityNotFoundException("no browser");
          }
       });
-      assertSame(UnitResult.INSTANCE, new ActionRunner(new TextLinkScope(), new AnnotatedRange(new UrlLink("https://example.org/b"), 0, 5), noBrowser).run());
+      assertSame(Unit.INSTANCE, new ActionRunner(new TextLinkScope(), new AnnotatedRange(new UrlLink("https://example.org/b"), 0, 5), noBrowser).run());
    }
 }
