@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 
@@ -18,7 +19,7 @@ public final class ReadonlyStateFlow implements cp2, Flow<Object>, mu0 {
   public final Object a(so collector, Continuation continuation) {
     flow.a(collector, continuation);
     // Always reports suspension, so a caller never gets a normal return from collecting.
-    return v90.COROUTINE_SUSPENDED;
+    return CoroutineSingletons.COROUTINE_SUSPENDED;
   }
 
   @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds the slider value, a pixel offset, and track and thumb sizes per orientation. A drag moves
@@ -51,7 +52,7 @@ public final class SliderState implements DragTarget {
     @Override
     public final Object awaitDrag(GestureScope scope, Continuation continuation) {
         Object result = SuspendUtils.runScoped(new DragBlock(this, scope, null, (byte) 1), continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
