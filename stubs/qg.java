@@ -16,8 +16,8 @@ public final class qg {
    }
 
    /** fuseSharedFlow: the flow itself for a rendezvous or conflated suspending buffer, else a real channel flow. */
-   public static Flow F(Flow flow, l90 context, int capacity, un onBufferOverflow) {
-      if ((capacity == 0 || capacity == -1) && onBufferOverflow == un.SUSPEND) {
+   public static Flow F(Flow flow, l90 context, int capacity, BufferOverflow onBufferOverflow) {
+      if ((capacity == 0 || capacity == -1) && onBufferOverflow == BufferOverflow.SUSPEND) {
          return flow;
       }
       Flow<Object> fused = new ChannelFlowOperatorImpl<>(flow, context, capacity, BufferOverflow.valueOf(onBufferOverflow.name()));

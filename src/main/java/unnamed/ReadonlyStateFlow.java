@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ReadonlyStateFlow implements cp2, Flow<Object>, mu0 {
@@ -23,9 +24,9 @@ public final class ReadonlyStateFlow implements cp2, Flow<Object>, mu0 {
   }
 
   @Override
-  public final Flow b(l90 context, int capacity, un onBufferOverflow) {
+  public final Flow b(l90 context, int capacity, BufferOverflow onBufferOverflow) {
     // Capacity 0, 1 or -2 with DROP_OLDEST returns this flow unchanged.
-    return ((capacity >= 0 && capacity < 2) || capacity == -2) && onBufferOverflow == un.DROP_OLDEST ? this : qg.F(this, context, capacity, onBufferOverflow);
+    return ((capacity >= 0 && capacity < 2) || capacity == -2) && onBufferOverflow == BufferOverflow.DROP_OLDEST ? this : qg.F(this, context, capacity, onBufferOverflow);
   }
 
   @Override

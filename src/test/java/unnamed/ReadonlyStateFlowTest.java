@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -37,9 +38,9 @@ public class ReadonlyStateFlowTest {
    @Test
    public void fuseKeepsTheFlowOnlyForTheConflatingCapacities() {
       for (int capacity : new int[] {0, 1, -2}) {
-         assertSame(settings, settings.b(EmptyTaskContext.INSTANCE, capacity, un.DROP_OLDEST));
+         assertSame(settings, settings.b(EmptyTaskContext.INSTANCE, capacity, BufferOverflow.DROP_OLDEST));
       }
-      assertNotSame(settings, settings.b(EmptyTaskContext.INSTANCE, 2, un.DROP_OLDEST));
-      assertNotSame(settings, settings.b(EmptyTaskContext.INSTANCE, 1, un.DROP_LATEST));
+      assertNotSame(settings, settings.b(EmptyTaskContext.INSTANCE, 2, BufferOverflow.DROP_OLDEST));
+      assertNotSame(settings, settings.b(EmptyTaskContext.INSTANCE, 1, BufferOverflow.DROP_LATEST));
    }
 }
