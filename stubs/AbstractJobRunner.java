@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * block's receiver scope and completion. An uncaught failure goes to the context's exception handler.
  */
 public class AbstractJobRunner extends AbstractCoroutine<Object> implements u90 {
-   public AbstractJobRunner(JobScope parentContext, boolean active) {
+   public AbstractJobRunner(CoroutineContext parentContext, boolean active) {
       super(parentContext, true, active);
    }
 

@@ -42,7 +42,7 @@ public final class CollectionUtils {
     * job is the block's scope; a lazy start gives a ScopedJobRunner that runs the block when started.
     */
    public static Job launch(u90 scope, CoroutineContext context, StartMode start, JobBlock block, int mask) {
-      JobScope jobContext = new EmptyTaskContext(CoroutineContextKt.newCoroutineContext(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context));
+      CoroutineContext jobContext = CoroutineContextKt.newCoroutineContext(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
       CoroutineStart mode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name());
       AbstractJobRunner job = mode == CoroutineStart.LAZY ? new ScopedJobRunner(jobContext, block) : new AbstractJobRunner(jobContext, true);
       job.start(mode, job, block);

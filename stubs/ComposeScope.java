@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 /**
@@ -8,14 +9,14 @@ import kotlinx.coroutines.JobKt;
  * cancelled with LeftCompositionCancellation once its slot is forgotten.
  */
 final class ComposeScope implements TaskScope, RememberObserver {
-   private final TaskContext context;
+   private final CoroutineContext context;
 
    ComposeScope(ComposeHost host) {
-      context = new EmptyTaskContext(host.scope.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(host.scope.getCoroutineContext()))));
+      context = host.scope.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(host.scope.getCoroutineContext())));
    }
 
    @Override
-   public TaskContext getContext() {
+   public CoroutineContext getContext() {
       return context;
    }
 

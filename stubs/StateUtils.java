@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 /** Stand-in for members of kotlinx.coroutines and the Compose runtime (R8 merged them, with an unidentified composable, into one class). */
 public final class StateUtils {
    /** ensureActive: throws the job's cancellation if the context's job is no longer active. */
-   public static void checkContext(TaskContext context) {
+   public static void checkContext(CoroutineContext context) {
       JobKt.ensureActive(context);
    }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-/** A suspend function's state frame (kotlin's ContinuationImpl) whose context is read as a TaskContext. */
+/** A suspend function's state frame (kotlin's ContinuationImpl) whose context is read as a CoroutineContext. */
 public abstract class SuspendFrame extends ContinuationFrame {
-   public final TaskContext context;
+   public final CoroutineContext context;
 
    public SuspendFrame(Continuation<Object> completion) {
       super(completion);
-      this.context = new EmptyTaskContext(getContext());
+      this.context = getContext();
    }
 }

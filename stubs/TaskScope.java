@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /** kotlinx.coroutines.CoroutineScope whose context is read as getContext(); see u90. */
 public interface TaskScope extends u90 {
-   TaskContext getContext();
+   CoroutineContext getContext();
 
    @Override
    default CoroutineContext getCoroutineContext() {

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.util.Map;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
@@ -16,7 +17,7 @@ public final class qg {
    }
 
    /** fuseSharedFlow: the flow itself for a rendezvous or conflated suspending buffer, else a real channel flow. */
-   public static Flow F(Flow flow, l90 context, int capacity, BufferOverflow onBufferOverflow) {
+   public static Flow F(Flow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
       if ((capacity == 0 || capacity == -1) && onBufferOverflow == BufferOverflow.SUSPEND) {
          return flow;
       }

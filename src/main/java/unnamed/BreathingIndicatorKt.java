@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -346,7 +347,7 @@ public abstract class BreathingIndicatorKt {
      * Without a DispatchedTask it returns unit at once.
      */
     public static final Object yieldUntilIdle(SuspendFrame frame) {
-        TaskContext context = frame.context;
+        CoroutineContext context = frame.context;
         context.getClass();
         StateUtils.checkContext(context);
         Continuation intercepted = RuntimeFunctions.intercepted(frame);
@@ -370,7 +371,7 @@ public abstract class BreathingIndicatorKt {
                 task.resumeMode = 1;
                 dispatcher.dispatch(context, task);
             } else {
-                TaskContext yieldContext = context.plus(new YieldMarker(YieldMarker.KEY));
+                CoroutineContext yieldContext = context.plus(new YieldMarker(YieldMarker.KEY));
                 task.pendingResult = unit;
                 task.resumeMode = 1;
                 dispatcher.dispatch(yieldContext, task);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Task scope whose context is always the shared empty task context.
  */
@@ -7,7 +10,7 @@ public final class DefaultProvider implements TaskScope {
     public static final DefaultProvider INSTANCE = new DefaultProvider();
 
     @Override
-    public final TaskContext getContext() {
-        return EmptyTaskContext.INSTANCE;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -24,7 +25,7 @@ public final class ReadonlyStateFlow implements cp2, Flow<Object>, mu0 {
   }
 
   @Override
-  public final Flow b(l90 context, int capacity, BufferOverflow onBufferOverflow) {
+  public final Flow b(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
     // Capacity 0, 1 or -2 with DROP_OLDEST returns this flow unchanged.
     return ((capacity >= 0 && capacity < 2) || capacity == -2) && onBufferOverflow == BufferOverflow.DROP_OLDEST ? this : qg.F(this, context, capacity, onBufferOverflow);
   }

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ScopedJobRunner extends AbstractJobRunner {
     public final Continuation job;
 
-    public ScopedJobRunner(JobScope jobScope, JobBlock scopedBlock) {
+    public ScopedJobRunner(CoroutineContext jobScope, JobBlock scopedBlock) {
         super(jobScope, false);
         this.job = Capacity.createContinuation(this, this, scopedBlock);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
@@ -38,9 +39,9 @@ public class ReadonlyStateFlowTest {
    @Test
    public void fuseKeepsTheFlowOnlyForTheConflatingCapacities() {
       for (int capacity : new int[] {0, 1, -2}) {
-         assertSame(settings, settings.b(EmptyTaskContext.INSTANCE, capacity, BufferOverflow.DROP_OLDEST));
+         assertSame(settings, settings.b(EmptyCoroutineContext.INSTANCE, capacity, BufferOverflow.DROP_OLDEST));
       }
-      assertNotSame(settings, settings.b(EmptyTaskContext.INSTANCE, 2, BufferOverflow.DROP_OLDEST));
-      assertNotSame(settings, settings.b(EmptyTaskContext.INSTANCE, 1, BufferOverflow.DROP_LATEST));
+      assertNotSame(settings, settings.b(EmptyCoroutineContext.INSTANCE, 2, BufferOverflow.DROP_OLDEST));
+      assertNotSame(settings, settings.b(EmptyCoroutineContext.INSTANCE, 1, BufferOverflow.DROP_LATEST));
    }
 }
