@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -41,7 +42,7 @@ public final class CollectionUtils {
     * launch$default (mask bit 1: no context given, bit 2: no start given), as kotlinx's launch: the
     * job is the block's scope; a lazy start gives a ScopedJobRunner that runs the block when started.
     */
-   public static Job launch(u90 scope, CoroutineContext context, StartMode start, JobBlock block, int mask) {
+   public static Job launch(CoroutineScope scope, CoroutineContext context, StartMode start, JobBlock block, int mask) {
       CoroutineContext jobContext = CoroutineContextKt.newCoroutineContext(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
       CoroutineStart mode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name());
       AbstractJobRunner job = mode == CoroutineStart.LAZY ? new ScopedJobRunner(jobContext, block) : new AbstractJobRunner(jobContext, true);

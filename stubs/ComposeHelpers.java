@@ -3,7 +3,7 @@ package unnamed;
 /** Members of an R8-merged class: Compose's rememberCoroutineScope, LaunchedEffect(key),
  * tween$default and RectangleShape (see fj1.m). */
 public final class ComposeHelpers {
-   public static Object rememberTaskScope(UiComposer composer) {
+   public static Object rememberCoroutineScope(UiComposer composer) {
       return new ComposeScope(composer.host);
    }
 

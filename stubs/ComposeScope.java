@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 /**
  * Stand-in for the scope rememberCoroutineScope gives: a child of the host's scope that is
  * cancelled with LeftCompositionCancellation once its slot is forgotten.
  */
-final class ComposeScope implements TaskScope, RememberObserver {
+final class ComposeScope implements CoroutineScope, RememberObserver {
    private final CoroutineContext context;
 
    ComposeScope(ComposeHost host) {
@@ -16,7 +17,7 @@ final class ComposeScope implements TaskScope, RememberObserver {
    }
 
    @Override
-   public CoroutineContext getContext() {
+   public CoroutineContext getCoroutineContext() {
       return context;
    }
 

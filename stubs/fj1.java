@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import androidx.compose.animation.core.AnimationSpecKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Members of an R8-merged class (UriChecks is the same class): Compose's rememberCoroutineScope (w),
@@ -49,7 +50,7 @@ public class fj1 {
             (defaults & 4) != 0 ? null : (T) visibilityThreshold));
    }
 
-   public static u90 w(bv0 composer) {
+   public static CoroutineScope w(bv0 composer) {
       return new ComposeScope(composer.host);
    }
 

@@ -43,7 +43,7 @@ public final class j71 {
    }
 
    /** launch$default; see CollectionUtils.launch. */
-   public static Job F(u90 scope, CoroutineContext context, StartMode start, JobBlock block, int mask) {
+   public static Job F(CoroutineScope scope, CoroutineContext context, StartMode start, JobBlock block, int mask) {
       return CollectionUtils.launch(scope, context, start, block, mask);
    }
 

@@ -2,12 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kotlin's SuspendLambda under the name zs2: its invoke is e, its create is q (arguments swapped) and
- * its invokeSuspend is s. A plain continuation or scope handed in by kotlinx is given as the code's
- * Continuation / u90.
+ * its invokeSuspend is s.
  */
 public abstract class zs2 extends SuspendLambda {
    public zs2(int arity, Continuation completion) {
@@ -21,21 +19,17 @@ public abstract class zs2 extends SuspendLambda {
    public abstract Object s(Object result);
 
    public Object invoke(Object receiver, Object completion) {
-      return e(scope(receiver), (Continuation<?>) completion);
+      return e(receiver, completion);
    }
 
    @Override
    @SuppressWarnings("unchecked")
    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-      return (Continuation<kotlin.Unit>) (Continuation<?>) q(completion, scope(value));
+      return (Continuation<kotlin.Unit>) (Continuation<?>) q(completion, value);
    }
 
    @Override
    protected Object invokeSuspend(Object result) {
       return s(result);
-   }
-
-   private static Object scope(Object value) {
-      return value instanceof CoroutineScope && !(value instanceof u90) ? (u90) ((CoroutineScope) value)::getCoroutineContext : value;
    }
 }

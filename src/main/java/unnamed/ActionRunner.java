@@ -18,6 +18,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Multi-purpose ValueSource. kind selects the branch in run() and the types owner and argument are
@@ -238,7 +239,7 @@ public final class ActionRunner implements ValueSource {
                 return Unit.INSTANCE;
             }
             case 13 -> {
-                TaskScope downloader = (TaskScope) this.owner;
+                CoroutineScope downloader = (CoroutineScope) this.owner;
                 UnaryCallback listener = (UnaryCallback) this.argument;
                 // The block is launched in undispatched start mode with the listener.
                 CollectionUtils.launch(downloader, null, StartMode.UNDISPATCHED, new SuspendBlock(listener, null, (byte) 0), 1);

@@ -4,21 +4,22 @@ import android.os.Handler;
 import android.util.Log;
 
 import java.util.concurrent.ScheduledExecutorService;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The handler and the action-runner dispatcher are created lazily, on first access to each
  * LazyExecutor.
  */
 public final class BlockingBridge {
-    public final DispatcherContext backgroundDispatcher;
+    public final CoroutineScope backgroundDispatcher;
     public final LazyExecutor dispatcherLazy;
     public final ExecutorDispatcher ioScheduler;
-    public final DispatcherContext mainDispatcher;
+    public final CoroutineScope mainDispatcher;
     public final LazyExecutor handlerLazy;
     public final ExecutorDispatcher taskScheduler;
     public final ExecutorDispatcher uiScheduler;
 
-    public BlockingBridge(DispatcherContext mainDispatcher, DispatcherContext backgroundDispatcher, ScheduledExecutorService ioExecutor, ExecutorDispatcher ioScheduler, ScheduledExecutorService uiExecutor, ExecutorDispatcher uiScheduler, ScheduledExecutorService taskExecutor, ExecutorDispatcher taskScheduler, SupplierLambda handlerSupplier, ActionRunner actionRunner) {
+    public BlockingBridge(CoroutineScope mainDispatcher, CoroutineScope backgroundDispatcher, ScheduledExecutorService ioExecutor, ExecutorDispatcher ioScheduler, ScheduledExecutorService uiExecutor, ExecutorDispatcher uiScheduler, ScheduledExecutorService taskExecutor, ExecutorDispatcher taskScheduler, SupplierLambda handlerSupplier, ActionRunner actionRunner) {
         this.mainDispatcher = mainDispatcher;
         this.backgroundDispatcher = backgroundDispatcher;
         this.ioScheduler = ioScheduler;

@@ -2,25 +2,26 @@ package unnamed;
 
 import app.humbletap.tessera.TesseraApp;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click lambdas of the history screens, launched on the screen's scope. Kind 7 stars or unstars the entry;
  * kind 14 chooses the retention period and removes the scans it no longer keeps.
  */
 public final class ClickAction implements ValueSource {
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public final TesseraApp app;
    public final Object argument;
    public final byte kind;
 
-   public ClickAction(TaskScope scope, TesseraApp app, HistoryEntry entry, byte kind) {
+   public ClickAction(CoroutineScope scope, TesseraApp app, HistoryEntry entry, byte kind) {
       this.scope = scope;
       this.app = app;
       this.argument = entry;
       this.kind = kind;
    }
 
-   public ClickAction(TesseraApp app, RetentionPeriod period, TaskScope scope, byte kind) {
+   public ClickAction(TesseraApp app, RetentionPeriod period, CoroutineScope scope, byte kind) {
       this.scope = scope;
       this.app = app;
       this.argument = period;

@@ -2,15 +2,16 @@ package unnamed;
 
 import app.humbletap.tessera.TesseraApp;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The delete-all dialog's confirm (kind 1): closes the dialog and deletes the whole history on the screen's scope. */
 public final class DeleteAllConfirmAction implements ValueSource {
-   public final u90 scope;
+   public final CoroutineScope scope;
    public final pn1 flag;
    public final TesseraApp app;
    public final byte kind;
 
-   public DeleteAllConfirmAction(u90 scope, pn1 flag, TesseraApp app, byte kind) {
+   public DeleteAllConfirmAction(CoroutineScope scope, pn1 flag, TesseraApp app, byte kind) {
       this.scope = scope;
       this.flag = flag;
       this.app = app;

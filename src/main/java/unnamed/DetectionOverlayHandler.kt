@@ -3,6 +3,7 @@ package unnamed
 import android.content.res.Resources
 import android.view.View
 import app.humbletap.tessera.TesseraApp
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Handles one scan frame: drops repeats, maps the detection's corners into view space for the
@@ -21,7 +22,7 @@ class DetectionOverlayHandler(
     val resources: Resources,
     val settings: AppSettings,
     val pendingState: pn1<Any?>,
-    val scope: u90,
+    val scope: CoroutineScope,
     val errorState: pn1<String?>
 ) : so0<ScanFrame> {
     suspend fun run(frame: ScanFrame) {

@@ -5,6 +5,7 @@ import app.humbletap.tessera.TesseraApp;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The kind field picks one of three bodies. Kind 0 draws the star and delete buttons for the
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * all).
  */
 public final class HistoryContent implements TriFunction {
-    public final TaskScope callbacks;
+    public final CoroutineScope callbacks;
     public final MutableValueState entryState;
     public final TesseraApp onAction;
     // selects which of the three bodies this instance renders
@@ -23,7 +24,7 @@ public final class HistoryContent implements TriFunction {
     /**
      * This constructor always sets kind 0, the row body.
      */
-    public HistoryContent(MutableValueState entryState, TaskScope callbacks, TesseraApp onAction, MutableValueState deleteState) {
+    public HistoryContent(MutableValueState entryState, CoroutineScope callbacks, TesseraApp onAction, MutableValueState deleteState) {
         this.kind = 0;
         this.entryState = entryState;
         this.callbacks = callbacks;
@@ -31,7 +32,7 @@ public final class HistoryContent implements TriFunction {
         this.deleteState = deleteState;
     }
 
-    public HistoryContent(TesseraApp onAction, MutableValueState entryState, TaskScope callbacks, MutableValueState deleteState, byte kind) {
+    public HistoryContent(TesseraApp onAction, MutableValueState entryState, CoroutineScope callbacks, MutableValueState deleteState, byte kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.entryState = entryState;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InvokeSuspendContinuation extends ContinuationFrame {
-    public TaskScope scope;
+    public CoroutineScope scope;
     public LayoutElement node;
     public float position;
     public Object resumeValue;

@@ -9,6 +9,7 @@ import app.humbletap.tessera.TesseraApp;
 import java.util.Arrays;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of two behaviours, chosen by variant. Variant 0 (first constructor) builds the scaffold
@@ -98,10 +99,10 @@ public final class MainScreenContent implements Lambda2 {
                         MessageHostState messageHost = (MessageHostState) messageHostValue;
                         Object scopeValue = composer.rememberedValue();
                         if (scopeValue == empty) {
-                            scopeValue = ComposeHelpers.rememberTaskScope(composer);
+                            scopeValue = ComposeHelpers.rememberCoroutineScope(composer);
                             composer.updateRememberedValue(scopeValue);
                         }
-                        TaskScope scope = (TaskScope) scopeValue;
+                        CoroutineScope scope = (CoroutineScope) scopeValue;
                         Context context2 = (Context) composer.consume(localContext);
                         Resources resources = (Resources) composer.consume(CompositionLocals.localResources);
                         boolean animationsOff = (Boolean) composer.consume(ThemeLocals.animationsOff);

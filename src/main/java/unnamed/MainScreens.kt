@@ -79,7 +79,7 @@ private fun UiComposer.result(raw: String, parsed: ParsedResult, app: TesseraApp
  */
 fun scanScreen(app: TesseraApp, launcher: IntentLauncher, pendingItem: StateHolder, counter: IntState, c: UiComposer) {
     val context = c.consume(CompositionLocals.localContext) as Context
-    val scope = c.remember { ComposeHelpers.rememberTaskScope(c) as TaskScope }
+    val scope = c.remember { ComposeHelpers.rememberCoroutineScope(c) as CoroutineScope }
     val session = c.remember { ScanGate() }
     val view = c.remember { View(context) }
     val result = c.remember { StateFactory.mutableOf(null) } as pn1<ScanResult?>
@@ -141,7 +141,7 @@ fun scanScreen(app: TesseraApp, launcher: IntentLauncher, pendingItem: StateHold
 
 /** The history tab: the saved scans, newest first; an entry opens its result under the star and delete buttons (HistoryContent kind 0). */
 fun historyScreen(app: TesseraApp, onSettings: () -> Any?, launcher: IntentLauncher, c: UiComposer) {
-    val scope = c.remember { ComposeHelpers.rememberTaskScope(c) as TaskScope }
+    val scope = c.remember { ComposeHelpers.rememberCoroutineScope(c) as CoroutineScope }
     val openId = c.remember { StateFactory.mutableOf(null) as MutableValueState }
     val confirm = c.remember { StateFactory.mutableOf(false) as MutableValueState }
     ug0.o(app.history().changes, c as bv0).value
@@ -176,7 +176,7 @@ fun historyScreen(app: TesseraApp, onSettings: () -> Any?, launcher: IntentLaunc
 /** The create tab: text or link, pasted from the clipboard (SaveImageCoroutine kind 1), its QR code, saved as a PNG (kind 2) or shared. */
 fun createScreen(launcher: IntentLauncher, showMessage: Callback1, c: UiComposer) {
     val context = c.consume(CompositionLocals.localContext) as Context
-    val scope = c.remember { ComposeHelpers.rememberTaskScope(c) as TaskScope }
+    val scope = c.remember { ComposeHelpers.rememberCoroutineScope(c) as CoroutineScope }
     val mode = c.remember { StateFactory.mutableOf(CreateMode.TEXT) }
     val link = c.remember { StateFactory.mutableOf("") }
     val text = c.remember { StateFactory.mutableOf("") }

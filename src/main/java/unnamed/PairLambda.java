@@ -6,6 +6,7 @@ import app.humbletap.tessera.R;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Kind 17 shows a message as a snackbar (Callback1 of the text); kind 18 turns an IntentLauncher message into its text for kind 17. */
@@ -23,7 +24,7 @@ public final class PairLambda implements Callback1, MessageSink {
    @Override
    public Object f(Object message) {
       MessageHostState host = (MessageHostState) second;
-      BuildersKt.launch((u90) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> host.show((String) message));
+      BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> host.show((String) message));
       return kotlin.Unit.INSTANCE;
    }
 

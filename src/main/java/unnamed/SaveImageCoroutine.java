@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveImageCoroutine extends zs2 implements au0 {
    public final byte kind;
@@ -48,7 +49,7 @@ public final class SaveImageCoroutine extends zs2 implements au0 {
    public final Object e(Object o, Object o1) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      u90 scope = (u90) o;
+      CoroutineScope scope = (CoroutineScope) o;
       Continuation completion = (Continuation) o1;
       switch (kind) {
          case 0:
@@ -86,7 +87,7 @@ public final class SaveImageCoroutine extends zs2 implements au0 {
       byte kind = this.kind;
       switch (kind) {
          case 0: {
-            u90 scope = (u90) this.input;
+            CoroutineScope scope = (CoroutineScope) this.input;
             ig0.j0(result);
             jn owner;
             // Both children launch in the same scope. The first is not awaited, and only the

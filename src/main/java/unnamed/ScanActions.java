@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** What the scanner does with a code it has read. */
@@ -29,7 +30,7 @@ public final class ScanActions {
     * holds the scanner until the screen clears it. A failure leaves the message in errorState.
     */
    public static void handleScanResult(TesseraApp app, Resources resources, AppSettings settings, pn1 resultState, pn1 pendingState,
-         u90 scope, pn1 errorState, ScanResult result) {
+         CoroutineScope scope, pn1 errorState, ScanResult result) {
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutine, continuation) -> {
          ResultParser parser = new ResultParser(new UrlChecker(DomainRules.DEFAULT));
          List<ParsedResult> parsed = new ArrayList<>();

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.humbletap.tessera.R;
 import app.humbletap.tessera.TesseraApp;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The settings list: the links section, the history section (HistoryContent kind 1), the licences row, the
@@ -14,13 +15,13 @@ public final class SettingsContent implements mt0 {
    public final Context context;
    public final TesseraApp app;
    public final pn1 settings;
-   public final u90 scope;
+   public final CoroutineScope scope;
    public final pn1 confirmDeleteAll;
    public final kt0 onOpenScreen;
    public final String versionName;
    public final kt0 onOpenLicences;
 
-   public SettingsContent(Context context, TesseraApp app, pn1 settings, u90 scope, pn1 confirmDeleteAll, kt0 onOpenScreen,
+   public SettingsContent(Context context, TesseraApp app, pn1 settings, CoroutineScope scope, pn1 confirmDeleteAll, kt0 onOpenScreen,
          String versionName, kt0 onOpenLicences) {
       this.context = context;
       this.app = app;
@@ -36,7 +37,7 @@ public final class SettingsContent implements mt0 {
    public Object f(Object receiver) {
       LazyListScope list = (LazyListScope) receiver;
       list.item(new ComposeScreenSwitch((byte) 21));
-      list.item(new HistoryContent(app, (MutableValueState) settings, (TaskScope) scope, (MutableValueState) confirmDeleteAll, (byte) 1));
+      list.item(new HistoryContent(app, (MutableValueState) settings, scope, (MutableValueState) confirmDeleteAll, (byte) 1));
       list.item(new SettingsItem(context.getString(R.string.settings_licences), onOpenLicences, (byte) 0));
       list.item(new SettingsItem(versionName, onOpenScreen, (byte) 1));
       list.item(new ComposeScreenSwitch((byte) 22));

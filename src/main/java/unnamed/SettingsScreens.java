@@ -12,6 +12,7 @@ import java.io.StringWriter;
 import java.nio.charset.Charset;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The settings and licences screens.
@@ -234,7 +235,7 @@ public abstract class SettingsScreens {
                 scopeRemembered = fj1.w($composer);
                 $composer.k0(scopeRemembered);
             }
-            u90 coroutineScope = (u90) scopeRemembered;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
             yc1 listState = ad1.a($composer);
             Object scrolledRemembered = $composer.P();
             if (scrolledRemembered == empty) {

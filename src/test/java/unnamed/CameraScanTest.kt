@@ -8,6 +8,7 @@ import io.nayuki.qrcodegen.QrCode
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.runBlocking
@@ -34,7 +35,7 @@ class CameraScanTest {
     private val error = ug0.K(null) as pn1<String?>
     private val handler = DetectionOverlayHandler(session, view, true, result, lastScanId, throttle,
         ug0.K(el2(SpringEngine.pack(1080f, 1920f))) as pn1<el2>, overlay, app, app.resources,
-        app.getSettingsStore().settings.value as AppSettings, parsed, TaskScope { Dispatchers.Unconfined }, error)
+        app.getSettingsStore().settings.value as AppSettings, parsed, CoroutineScope(Dispatchers.Unconfined), error)
 
     /** A 400 by 400 frame with a QR code of 8 px modules in its centre. */
     private fun frame(text: String): File {
