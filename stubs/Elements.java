@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Compose's padding and height modifiers under the names ComposeScreenSwitch uses (see li1 and gl2);
  * the app's button (button). */
 public final class Elements {
@@ -20,7 +22,7 @@ public final class Elements {
    }
 
    /** The app's button: a "Button" node with its text, whose click runs onClick. */
-   public static void button(String text, ValueSource onClick, Object modifier, ButtonVariant variant, boolean enabled, Object leadingIcon,
+   public static void button(String text, Function0 onClick, Object modifier, ButtonVariant variant, boolean enabled, Object leadingIcon,
          VectorIcon trailingIcon, Object colors, UiComposer composer, int changed, int defaults) {
       UiNode node = composer.emit("Button");
       node.text = text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Members of an R8-merged class: Compose's Updater.set and the end of a node's setup (see NodeUpdater); the app's
  * settings row and section (row, header) and list row (item). */
 public final class ListItems {
@@ -24,7 +26,7 @@ public final class ListItems {
 
    /** The app's list row: title, subtitle and meta text between its leading and trailing parts; a click runs onClick. */
    public static void item(String title, Object modifier, String subtitle, String meta, CoverPart leading, CoverPart trailing,
-         ValueSource onClick, Object colors, boolean selected, float elevation, int maxLines, UiComposer composer, int changed,
+         Function0 onClick, Object colors, boolean selected, float elevation, int maxLines, UiComposer composer, int changed,
          int defaults) {
       UiNode node = composer.emit("ListItem");
       node.text = title;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** rememberNavController's factory: a new NavHostController (ScanResultProvider) for the context. */
-public final class SourceLambda implements ValueSource {
+public final class SourceLambda implements Function0 {
    public final Context context;
 
    public SourceLambda(Context context, byte kind) {
@@ -11,7 +12,7 @@ public final class SourceLambda implements ValueSource {
    }
 
    @Override
-   public Object get() {
+   public Object invoke() {
       return new ScanResultProvider(context);
    }
 }

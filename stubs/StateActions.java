@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Runs a pending action. */
 public final class StateActions {
-   public static void dismiss(PendingAction action) {
-      action.run();
+   public static void dismiss(Function0 action) {
+      action.invoke();
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Members of an R8-merged class: a node's coordinator (O), a clickable modifier with a role (v) and a node stack's pop (L). */
 public final class g23 {
    /** requireCoordinator(kind): with no layout pass no node has a coordinator, so this fails as Compose does. */
@@ -8,7 +10,7 @@ public final class g23 {
    }
 
    /** Modifier.clickable(role, onClick); the last lambda is kept as the node's "onLongClick". */
-   public static wk1 v(wk1 modifier, u92 role, kt0 onClick, kt0 onLongClick) {
+   public static wk1 v(wk1 modifier, u92 role, Function0 onClick, Function0 onLongClick) {
       return modifier.d(new ActionElement("onClick", onClick, true, null)).d(new ActionElement("onLongClick", onLongClick, null, null));
    }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /** The lazy InputMethodManager lookup of a view's input service (an R8-merged lambda, kind 24). */
-public final class i3 implements ValueSource {
+public final class i3 implements Function0 {
    private final ComponentHolder holder;
 
    public i3(ComponentHolder holder, byte kind) {
@@ -11,7 +12,7 @@ public final class i3 implements ValueSource {
    }
 
    @Override
-   public Object run() {
+   public Object invoke() {
       return ((View) holder.primary).getContext().getSystemService("input_method");
    }
 }

@@ -27,7 +27,7 @@ object lo1 {
 
     /** BackHandler: a "BackHandler" node whose action onBack is the system back while it is enabled. */
     @JvmStatic
-    fun e(enabled: Boolean, onBack: kt0, composer: bv0, changed: Int, defaults: Int) {
+    fun e(enabled: Boolean, onBack: () -> Any?, composer: bv0, changed: Int, defaults: Int) {
         val node = composer.emit("BackHandler")
         node.enabled = enabled
         if (enabled) node.actions["onBack"] = onBack

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Members of an R8-merged class: Compose's Updater.set (K) and the end of a node's setup (H), see NodeUpdater;
  * the app's top bar (g). */
 public final class ni0 {
@@ -12,7 +14,7 @@ public final class ni0 {
    }
 
    /** The app's top bar: a "TopBar" node with the title (selected while raised) and, given onBack, a back button. */
-   public static void g(String title, Object modifier, TopBarKind kind, Object actions, kt0 onBack, String backLabel, boolean elevated,
+   public static void g(String title, Object modifier, TopBarKind kind, Object actions, Function0 onBack, String backLabel, boolean elevated,
          long color, Object navigationIcon, bv0 composer, int changed, int defaults) {
       UiNode node = composer.emit("TopBar");
       node.text = title;

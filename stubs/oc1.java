@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A property reference read as a Function0 (kind 2: a State's value). */
-public final class oc1 implements ValueSource {
+public final class oc1 implements Function0 {
    private final bp2 state;
 
    public oc1(bp2 state, Class owner, String name, String signature, int flags, byte kind) {
@@ -9,7 +11,7 @@ public final class oc1 implements ValueSource {
    }
 
    @Override
-   public Object run() {
+   public Object invoke() {
       return state.getValue();
    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Compose's derivedStateOf under the name xn2.a: a State that computes its value on each read. */
 public final class xn2 {
-   public static bp2 a(kt0 calculation) {
+   public static bp2 a(Function0 calculation) {
       return calculation::invoke;
    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The gallery's sample clicks (kinds 16 to 22): they do nothing. */
-public final class Action implements ValueSource {
+public final class Action implements Function0 {
    public final byte kind;
 
    public Action(byte kind) {
@@ -11,7 +12,7 @@ public final class Action implements ValueSource {
    }
 
    @Override
-   public Object run() {
+   public Object invoke() {
       return Unit.INSTANCE;
    }
 }

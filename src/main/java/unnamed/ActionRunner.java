@@ -18,14 +18,15 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Multi-purpose ValueSource. kind selects the branch in run() and the types owner and argument are
+ * Multi-purpose Function0. kind selects the branch in invoke() and the types owner and argument are
  * cast to. A mismatched pair throws ClassCastException, and kinds above 16 fall to the default
  * branch.
  */
-public final class ActionRunner implements ValueSource {
+public final class ActionRunner implements Function0 {
     public final byte kind;
     public final Object owner;
     public final Object argument;
@@ -46,7 +47,7 @@ public final class ActionRunner implements ValueSource {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         byte mode = this.kind;
         int changed = 0;
         switch (mode) {
@@ -105,12 +106,12 @@ public final class ActionRunner implements ValueSource {
             case 3 -> {
                 ObjectHolder vm = (ObjectHolder) this.owner;
                 ScreenState state = (ScreenState) this.argument;
-                vm.value = state.provider.get();
+                vm.value = state.provider.invoke();
                 return Unit.INSTANCE;
             }
             case 4 -> {
                 ObservableState editState = (ObservableState) this.owner;
-                PendingAction shareCallback = (PendingAction) this.argument;
+                Function0 shareCallback = (Function0) this.argument;
                 editState.setValue(false);
                 StateActions.dismiss(shareCallback);
                 return Unit.INSTANCE;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The gallery's design-system pieces: a section label (with an optional action), spacer, note chip and divider. */
 public final class Chips {
-   public static void label(String title, Object modifier, String actionLabel, ValueSource onAction, float padding, UiComposer composer,
+   public static void label(String title, Object modifier, String actionLabel, Function0 onAction, float padding, UiComposer composer,
          int changed, int defaults) {
       Labels.text(title, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
       if (actionLabel != null) {

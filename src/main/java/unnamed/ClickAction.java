@@ -2,13 +2,14 @@ package unnamed;
 
 import app.humbletap.tessera.TesseraApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click lambdas of the history screens, launched on the screen's scope. Kind 7 stars or unstars the entry;
  * kind 14 chooses the retention period and removes the scans it no longer keeps.
  */
-public final class ClickAction implements ValueSource {
+public final class ClickAction implements Function0 {
    public final CoroutineScope scope;
    public final TesseraApp app;
    public final Object argument;
@@ -29,7 +30,7 @@ public final class ClickAction implements ValueSource {
    }
 
    @Override
-   public Object run() {
+   public Object invoke() {
       j71.F(scope, null, null, (receiver, continuation) -> {
          if (kind == 7) {
             HistoryEntry entry = (HistoryEntry) argument;

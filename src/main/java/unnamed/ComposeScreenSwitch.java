@@ -5,6 +5,7 @@ import app.humbletap.tessera.R;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Composable bodies, one per {@link #switchId}, run through a single three-argument entry point. */
 public final class ComposeScreenSwitch implements ComposableBlock {
@@ -99,7 +100,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                         // The Action is built only when the slot still holds the empty marker, so
                         // later passes reuse the same instance.
                         if (onClick == none) { $composer2.updateRememberedValue(onClick = new Action((byte)16)); }
-                        Chips.label("Buttons", null, "See all", (ValueSource)onClick, 0f, $composer2, 27654, 102);
+                        Chips.label("Buttons", null, "See all", (Function0)onClick, 0f, $composer2, 27654, 102);
                     } else $composer2.skipToGroupEnd();
                     return done;
                 
@@ -161,7 +162,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                         CoverPart leading = SampleContent.firstLeading, trailing = SampleContent.firstTrailing;
                         Object onClick1 = $composer12.rememberedValue();
                         if (onClick1 == none) { $composer12.updateRememberedValue(onClick1 = new Action((byte)21)); }
-                        ListItems.item("Radio Caroline", null, "Rock \u00b7 United Kingdom", "128 kbps MP3", leading, trailing, (ValueSource)onClick1, null, false, 0f, 0, $composer12, 1797510, 1922);
+                        ListItems.item("Radio Caroline", null, "Rock \u00b7 United Kingdom", "128 kbps MP3", leading, trailing, (Function0)onClick1, null, false, 0f, 0, $composer12, 1797510, 1922);
                         Chips.spacer(null, 20f, 0L, $composer12, 0, 5);
                         CoverPart leading2 = SampleContent.secondLeading, trailing2 = SampleContent.secondTrailing;
                         // rememberedValue takes no key, so each read is matched by its order in
@@ -169,7 +170,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                         // which stored Action every later read gets.
                         Object onClick2 = $composer12.rememberedValue();
                         if (onClick2 == none) { $composer12.updateRememberedValue(onClick2 = new Action((byte)22)); }
-                        ListItems.item("Onda 80", null, "80s \u00b7 Italy", null, leading2, trailing2, (ValueSource)onClick2, null, true, 0f, 0, $composer12, 102457734, 1674);
+                        ListItems.item("Onda 80", null, "80s \u00b7 Italy", null, leading2, trailing2, (Function0)onClick2, null, true, 0f, 0, $composer12, 102457734, 1674);
                     } else $composer12.skipToGroupEnd();
                     return done;
                 
@@ -299,7 +300,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                         // Each button gets its own remembered Action, read in the order the
                         // buttons are declared.
                         if (onClick3 == none) { $composer15.updateRememberedValue(onClick3 = new Action((byte)17)); }
-                        ValueSource primaryClick = (ValueSource)onClick3;
+                        Function0 primaryClick = (Function0)onClick3;
                         // The forward arrow icon is built on first use and cached.
                         VectorIcon arrow = ScreenParts.forwardArrow;
                         // The icon is built only while ScreenParts.forwardArrow is null and then
@@ -334,13 +335,13 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                         Elements.button("Primary button", primaryClick, null, null, false, null, arrow, null, $composer15, 54, 188);
                         Object onClick4 = $composer15.rememberedValue();
                         if (onClick4 == none) { $composer15.updateRememberedValue(onClick4 = new Action((byte)18)); }
-                        Elements.button("Secondary", (ValueSource)onClick4, null, ButtonVariant.Secondary, false, null, null, null, $composer15, 3126, 244);
+                        Elements.button("Secondary", (Function0)onClick4, null, ButtonVariant.Secondary, false, null, null, null, $composer15, 3126, 244);
                         Object onClick5 = $composer15.rememberedValue();
                         if (onClick5 == none) { $composer15.updateRememberedValue(onClick5 = new Action((byte)19)); }
-                        Elements.button("Tonal", (ValueSource)onClick5, null, ButtonVariant.Tonal, false, null, null, null, $composer15, 3126, 244);
+                        Elements.button("Tonal", (Function0)onClick5, null, ButtonVariant.Tonal, false, null, null, null, $composer15, 3126, 244);
                         Object onClick6 = $composer15.rememberedValue();
                         if (onClick6 == none) { $composer15.updateRememberedValue(onClick6 = new Action((byte)20)); }
-                        Elements.button("Text", (ValueSource)onClick6, null, ButtonVariant.Text, false, null, null, null, $composer15, 3126, 244);
+                        Elements.button("Text", (Function0)onClick6, null, ButtonVariant.Text, false, null, null, null, $composer15, 3126, 244);
                     } else $composer15.skipToGroupEnd();
                     return done;
                 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's confirmation dialog: a "Dialog" node (its dismiss request is onDismiss) with its title, whose pane
  * (Material's dialog content, DialogContent mode 0) holds its text if any and the two buttons.
  */
 public final class ConfirmDialog {
-   public static void show(kt0 onDismiss, String title, String confirmLabel, kt0 onConfirm, Object text, String dismissLabel, kt0 onCancel,
+   public static void show(Function0 onDismiss, String title, String confirmLabel, Function0 onConfirm, Object text, String dismissLabel, Function0 onCancel,
          boolean destructive, Object modifier, bv0 composer, int changed, int defaults) {
       UiNode dialog = composer.emit("Dialog");
       dialog.text = title;
@@ -19,8 +20,8 @@ public final class ConfirmDialog {
                composer.emit("Text").text = text.toString();
                composer.end(true);
             }
-            Elements.button(confirmLabel, (ValueSource) onConfirm, null, null, true, null, null, null, composer, 0, 0);
-            Elements.button(dismissLabel, (ValueSource) onCancel, null, ButtonVariant.Text, true, null, null, null, composer, 0, 0);
+            Elements.button(confirmLabel, (Function0) onConfirm, null, null, true, null, null, null, composer, 0, 0);
+            Elements.button(dismissLabel, (Function0) onCancel, null, ButtonVariant.Text, true, null, null, null, composer, 0, 0);
             return Unit.INSTANCE;
          }
       };

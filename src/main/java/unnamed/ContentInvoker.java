@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the arguments of a ContentFunctions.content call so that call can be re-run with a
@@ -9,7 +10,7 @@ import kotlin.Unit;
 public final class ContentInvoker
         implements TwoArgFunction {
     public final String label;
-    public final ValueSource colors;
+    public final Function0 colors;
     public final TextStyling typography;
     public final OutlineShape shape;
     public final boolean enabled;
@@ -19,7 +20,7 @@ public final class ContentInvoker
     public final int $changed;
     public final short $default;
 
-    public ContentInvoker(String label, ValueSource colors, TextStyling typography,
+    public ContentInvoker(String label, Function0 colors, TextStyling typography,
                    OutlineShape shape, boolean enabled, Padding contentPadding, Padding elevation,
                    InteractionFlow interactionSource,
                    int $changed, int $default

@@ -2,10 +2,11 @@ package unnamed;
 
 import app.humbletap.tessera.TesseraApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The delete-all dialog's confirm (kind 1): closes the dialog and deletes the whole history on the screen's scope. */
-public final class DeleteAllConfirmAction implements ValueSource {
+public final class DeleteAllConfirmAction implements Function0 {
    public final CoroutineScope scope;
    public final pn1 flag;
    public final TesseraApp app;
@@ -19,7 +20,7 @@ public final class DeleteAllConfirmAction implements ValueSource {
    }
 
    @Override
-   public Object run() {
+   public Object invoke() {
       flag.setValue(Boolean.FALSE);
       j71.F(scope, null, null, (receiver, continuation) -> app.history().write(new ActionHandler((byte) 15)), 3);
       return Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The initial value of a remembered saveable state: mutableStateOf(false). */
-public final class FactoryLambda implements ValueSource {
+public final class FactoryLambda implements Function0 {
    public FactoryLambda(byte kind) {
    }
 
    @Override
-   public Object get() {
+   public Object invoke() {
       return StateFactory.mutableOf(Boolean.FALSE);
    }
 }

@@ -4,12 +4,13 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The mode selects the action. Mode 2 returns the saved view hierarchy state, and every other mode
  * returns Unit.
  */
-public final class FragmentAction implements ValueSource {
+public final class FragmentAction implements Function0 {
     public final byte mode;
     public final Fragment fragment;
 
@@ -19,7 +20,7 @@ public final class FragmentAction implements ValueSource {
     }
 
     @Override
-    public final Object runAction() {
+    public final Object invoke() {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         Fragment fragment = this.fragment;

@@ -5,6 +5,7 @@ import app.humbletap.tessera.TesseraApp;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -83,7 +84,7 @@ public final class HistoryContent implements TriFunction {
                             starAction = new ClickAction(this.callbacks, this.onAction, entry, (byte) 7);
                             composer.updateRememberedValue(starAction);
                         }
-                        Callback starCallback = (Callback) starAction;
+                        Function0 starCallback = (Function0) starAction;
                         ColorValue tint;
                         // Both branches open and close a group under distinct keys, so the palette
                         // lookup sits in its own group. A null tint leaves the button's default
@@ -151,7 +152,7 @@ public final class HistoryContent implements TriFunction {
                             deleteAction = new StateAction(this.deleteState, (byte) 15);
                             composer.updateRememberedValue(deleteAction);
                         }
-                        ActionButtons.iconButton(deleteIcon, deleteLabel, (Callback) deleteAction, null, null, false, null, 0.0f, composer, 384, 248);
+                        ActionButtons.iconButton(deleteIcon, deleteLabel, (Function0) deleteAction, null, null, false, null, 0.0f, composer, 384, 248);
                         composer.endGroup(false);
                     }
                 } else {
@@ -190,7 +191,7 @@ public final class HistoryContent implements TriFunction {
                         keepAction = new AppAction(this.onAction, (byte) 2);
                         composer.updateRememberedValue(keepAction);
                     }
-                    SettingsWidgets.item(keepTitle, null, keepSummary, keepIcon, null, (Callback) keepAction, false, false,
+                    SettingsWidgets.item(keepTitle, null, keepSummary, keepIcon, null, (Function0) keepAction, false, false,
                             LambdaFactory.composableLambda(-465143809, new ComposableBody(this.onAction, this.entryState, (byte) 25), composer), composer, 113246208, 82);
                     // All retention items sit inside one group, so a varying number of them does
                     // not shift the groups that follow.
@@ -282,7 +283,7 @@ public final class HistoryContent implements TriFunction {
                             periodAction = new ClickAction(this.onAction, period, this.callbacks, (byte) 14);
                             composer.updateRememberedValue(periodAction);
                         }
-                        SettingsWidgets.item(periodLabel, null, periodSummary, periodIcon, null, (Callback) periodAction, false, false,
+                        SettingsWidgets.item(periodLabel, null, periodSummary, periodIcon, null, (Function0) periodAction, false, false,
                                 LambdaFactory.composableLambda(470524710, new ComposableBody(period, this.entryState, (byte) 26), composer), composer, 113246208, 82);
                         index = nextIndex;
                     }
@@ -295,7 +296,7 @@ public final class HistoryContent implements TriFunction {
                         deleteAllAction = new StateToggleAction(this.deleteState, (byte) 0);
                         composer.updateRememberedValue(deleteAllAction);
                     }
-                    SettingsWidgets.item(deleteAllLabel, null, null, deleteAllIcon, null, (Callback) deleteAllAction, false, false, null, composer, 14352384, 278);
+                    SettingsWidgets.item(deleteAllLabel, null, null, deleteAllIcon, null, (Function0) deleteAllAction, false, false, null, composer, 14352384, 278);
                 } else {
                     composer.skipToGroupEnd();
                 }

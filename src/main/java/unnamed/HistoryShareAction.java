@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The version row's second click lambda (kind 3): the row does nothing more on it. */
-public final class HistoryShareAction implements ValueSource {
+public final class HistoryShareAction implements Function0 {
    public final byte kind;
 
    public HistoryShareAction(byte kind) {
@@ -11,7 +12,7 @@ public final class HistoryShareAction implements ValueSource {
    }
 
    @Override
-   public Object run() {
+   public Object invoke() {
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyValueGetter implements ValueSource {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueGetter implements Function0 {
     public final byte kind;
     public final LazyHolder holder;
 
@@ -14,7 +16,7 @@ public final class LazyValueGetter implements ValueSource {
      * state's stored value. Both read lazyState on every call.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         LazyHolder holder = this.holder;
         switch (kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** One row of the licences list: the component and its licence; its click selects the licence. */
-public final class LicenceItem implements TriFunction, ValueSource {
+public final class LicenceItem implements TriFunction, Function0<Object> {
    public final LicenceEntry entry;
    public final pn1 selected;
 
@@ -19,7 +20,7 @@ public final class LicenceItem implements TriFunction, ValueSource {
    }
 
    @Override
-   public Object run() {
+   public Object invoke() {
       selected.setValue(entry);
       return Unit.INSTANCE;
    }

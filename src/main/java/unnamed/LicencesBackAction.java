@@ -1,25 +1,26 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The licences screen's top-bar back (kind 0): from a licence text back to the list, from the list onBack. */
-public final class LicencesBackAction implements ValueSource {
-   public final kt0 onBack;
+public final class LicencesBackAction implements Function0 {
+   public final Function0 onBack;
    public final pn1 selected;
    public final byte kind;
 
-   public LicencesBackAction(kt0 onBack, pn1 selected, byte kind) {
+   public LicencesBackAction(Function0 onBack, pn1 selected, byte kind) {
       this.onBack = onBack;
       this.selected = selected;
       this.kind = kind;
    }
 
    @Override
-   public Object run() {
+   public Object invoke() {
       if (selected.getValue() != null) {
          selected.setValue(null);
       } else {
-         onBack.a();
+         onBack.invoke();
       }
       return Unit.INSTANCE;
    }

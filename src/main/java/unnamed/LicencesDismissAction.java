@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The licences screen's system back (kind 1): closes the licence text. */
-public final class LicencesDismissAction implements ValueSource {
+public final class LicencesDismissAction implements Function0 {
    public final pn1 selected;
    public final byte kind;
 
@@ -13,7 +14,7 @@ public final class LicencesDismissAction implements ValueSource {
    }
 
    @Override
-   public Object run() {
+   public Object invoke() {
       selected.setValue(null);
       return Unit.INSTANCE;
    }

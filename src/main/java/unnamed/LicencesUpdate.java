@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The restart block of SettingsScreens.LicencesScreen: runs it again with the same arguments. */
 public final class LicencesUpdate implements au0 {
-   public final kt0 onBack;
+   public final Function0 onBack;
    public final int changed;
    public final byte kind;
 
-   public LicencesUpdate(kt0 onBack, int changed, byte kind) {
+   public LicencesUpdate(Function0 onBack, int changed, byte kind) {
       this.onBack = onBack;
       this.changed = changed;
       this.kind = kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Whether the settings list is scrolled away from its top (kind 3), which raises the top bar. */
-public final class ListScrollCheck implements ValueSource {
+public final class ListScrollCheck implements Function0 {
    public final yc1 listState;
    public final byte kind;
 
@@ -11,7 +13,7 @@ public final class ListScrollCheck implements ValueSource {
    }
 
    @Override
-   public Object run() {
+   public Object invoke() {
       return listState.firstVisibleItemIndex.getIntValue() > 0 || listState.firstVisibleItemScrollOffset.getIntValue() > 0;
    }
 }

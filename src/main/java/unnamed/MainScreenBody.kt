@@ -16,7 +16,7 @@ class MainScreenBody(
     @JvmField val app: TesseraApp,
     @JvmField val launcher: IntentLauncher,
     @JvmField val hideBarOnScan: StateHolder,
-    @JvmField val navigator: ValueSource,
+    @JvmField val navigator: () -> Any?,
     @JvmField val showMessage: Callback1,
     @JvmField val messageHost: MessageHostState,
     @JvmField val pendingItem: StateHolder,
@@ -28,24 +28,22 @@ class MainScreenBody(
         if (viewModel.graph == null) {
             val graph = ArraySetOwner()
             val open = { route: String -> { viewModel.navigate(route, false) } }
-            val back = { if (!viewModel.pop()) navigator.get() }
-            val back0 = object : ValueSource { override fun get(): Any? = back() }
+            val back = { if (!viewModel.pop()) navigator() }
             val screens = mapOf<String, (UiComposer) -> Any?>(
                 "scan" to { scanScreen(app, launcher, pendingItem, counter, it) },
                 "history" to { historyScreen(app, open("settings"), launcher, it) },
                 "create" to { createScreen(launcher, showMessage, it) },
                 "settings" to {
-                    SettingsScreens.SettingsScreen(app, back0, object : ValueSource { override fun get() = open("licences")() },
-                        object : ValueSource { override fun get() = open("gallery")() }, null, it as bv0, 0)
+                    SettingsScreens.SettingsScreen(app, back, open("licences"), open("gallery"), null, it as bv0, 0)
                 },
-                "licences" to { SettingsScreens.LicencesScreen(back0, it as bv0, 0) },
+                "licences" to { SettingsScreens.LicencesScreen(back, it as bv0, 0) },
                 "gallery" to { galleryScreen(back, it) },
             )
             for ((route, screen) in screens) graph.add(IndexedEntry(route, screen))
             viewModel.setGraph(graph, "scan")
         }
         val destination = viewModel.store.backStack.last().target.destination
-        lo1.e(true, object : ValueSource { override fun get(): Any? = if (!viewModel.pop()) navigator.get() else kotlin.Unit }, c as bv0, 0, 0)
+        lo1.e(true, { if (!viewModel.pop()) navigator() else kotlin.Unit }, c as bv0, 0, 0)
         c.startGroup(destination.route.hashCode())
         @Suppress("UNCHECKED_CAST")
         (destination.content as (UiComposer) -> Any?)(c)

@@ -9,6 +9,7 @@ import app.humbletap.tessera.TesseraApp;
 import java.util.Arrays;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -21,9 +22,9 @@ public final class MainScreenContent implements Lambda2 {
     public final byte variant;
     public final TesseraApp app;
     public final ScanScreenDataSource dataSource;
-    public final ValueSource navigator;
+    public final Function0 navigator;
 
-    public MainScreenContent(ScanScreenDataSource dataSource, TesseraApp app, ValueSource navigator) {
+    public MainScreenContent(ScanScreenDataSource dataSource, TesseraApp app, Function0 navigator) {
         variant = 0;
         this.dataSource = dataSource;
         this.app = app;
@@ -64,7 +65,7 @@ public final class MainScreenContent implements Lambda2 {
                         }
                         // No argument definitions are passed, because the array copied above is
                         // empty.
-                        ScanResultProvider viewModel = (ScanResultProvider) ViewModelHost.obtain(copyOf, adapter, (ValueSource) factory, composer, 0);
+                        ScanResultProvider viewModel = (ScanResultProvider) ViewModelHost.obtain(copyOf, adapter, (Function0) factory, composer, 0);
                         ResultFlow results = viewModel.store.currentScan;
                         DispatcherEffect collector = new DispatcherEffect(results, null);
                         StatePolicy policy = StatePolicy.DEFAULT;
@@ -115,7 +116,7 @@ public final class MainScreenContent implements Lambda2 {
                         // Kept through rememberSaved with no inputs, so no input change ever
                         // resets the flag. Its factory is remembered so the same one is handed in
                         // on each composition.
-                        StateHolder hideBarOnScan = (StateHolder) ViewModelHost.rememberSaved(noInputs, (ValueSource) hideBarFactory, composer);
+                        StateHolder hideBarOnScan = (StateHolder) ViewModelHost.rememberSaved(noInputs, (Function0) hideBarFactory, composer);
                         Object pendingItemValue = composer.rememberedValue();
                         if (pendingItemValue == empty) {
                             // pendingItem and pendingAction start as null and counter at 0. The
@@ -474,7 +475,7 @@ public final class MainScreenContent implements Lambda2 {
                         ComposableBlock bottomBar = Lambdas.remember(-1482622528, new BarLambda((byte) 4, tabs, selectedKey, viewModel, showBar), composer);
                         ComposableBlock messageHostBlock = Lambdas.remember(989157505, new HostLambda(messageHost, (byte) 4), composer);
                         TesseraApp currentApp = app;
-                        ValueSource currentNavigator = navigator;
+                        Function0 currentNavigator = navigator;
                         ScaffoldLayout.render(modifier, null, bottomBar, messageHostBlock, null, 0, containerColor, 0L, insets,
                                 Lambdas.remember(-534363638,
                                 new MainScreenBody(viewModel, animationsOff, enter, exit, currentApp, launcher, hideBarOnScan, currentNavigator, showMessage, messageHost, pendingItem, counter, pendingAction), composer), composer,
@@ -498,7 +499,7 @@ public final class MainScreenContent implements Lambda2 {
     /**
      * marker is never read. It only selects this constructor, which sets variant 1.
      */
-    public MainScreenContent(TesseraApp app, ScanScreenDataSource dataSource, ValueSource navigator, int marker) {
+    public MainScreenContent(TesseraApp app, ScanScreenDataSource dataSource, Function0 navigator, int marker) {
         variant = 1;
         this.app = app;
         this.dataSource = dataSource;

@@ -36,10 +36,6 @@ private fun UiComposer.node(kind: String, text: String?, onClick: (() -> Any?)? 
 
 private fun UiComposer.string(id: Int) = Strings.resource(id, this)
 
-private fun action(block: () -> Any?) = object : ValueSource {
-    override fun get(): Any? = block()
-}
-
 /** A scanned or saved code: its kind, its fields as parsed, a link's warnings, and the actions its kind offers. */
 private fun UiComposer.result(raw: String, parsed: ParsedResult, app: TesseraApp, launcher: IntentLauncher) {
     val type = ItemType.of(parsed)
@@ -64,8 +60,8 @@ private fun UiComposer.result(raw: String, parsed: ParsedResult, app: TesseraApp
         }
     }
     if (askFirst.value == true) {
-        val close = action { askFirst.value = false }
-        ConfirmDialog.show(close, string(R.string.open_link_title), string(R.string.action_open), action {
+        val close = { askFirst.value = false }
+        ConfirmDialog.show(close, string(R.string.open_link_title), string(R.string.action_open), {
             askFirst.value = false
             launcher.openUrl(raw, false)
         }, raw, string(R.string.cancel), close, false, null, this as bv0, 0, 0)
@@ -118,7 +114,7 @@ fun scanScreen(app: TesseraApp, launcher: IntentLauncher, pendingItem: StateHold
     }
     val torchOn = (torch.value as ScanUiState).toggled
     c.node("Button", c.string(if (torchOn) R.string.torch_off else R.string.torch_on), {
-        ActionRunner(controller, torch, 5.toByte()).get()
+        ActionRunner(controller, torch, 5.toByte()).invoke()
         torch.value = ScanUiState(controller.session.torch)
     })
     c.node("Button", c.string(R.string.scan_image), {
@@ -164,8 +160,8 @@ fun historyScreen(app: TesseraApp, onSettings: () -> Any?, launcher: IntentLaunc
     c.node("IconButton", c.string(R.string.back), { openId.value = null })
     c.result(shown.raw, ResultParser(UrlChecker(DomainRules.DEFAULT)).parse(shown.raw, shown.format, shown.gs1), app, launcher)
     if (confirm.value == true) {
-        val close = action { confirm.value = false }
-        ConfirmDialog.show(close, c.string(R.string.history_delete_title), c.string(R.string.delete), action {
+        val close = { confirm.value = false }
+        ConfirmDialog.show(close, c.string(R.string.history_delete_title), c.string(R.string.delete), {
             app.history().delete(shown.id)
             confirm.value = false
             openId.value = null
@@ -197,7 +193,7 @@ fun createScreen(launcher: IntentLauncher, showMessage: Callback1, c: UiComposer
     c.node("Button", c.string(R.string.paste), {
         val clip = context.getSystemService(ClipboardManager::class.java)?.primaryClip
         val pasted = clip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(context)?.let { aa0(it.toString()) }
-        scope.launch(block = SaveImageCoroutine(pasted, action { kotlin.Unit }, mode, link, text, null) as suspend CoroutineScope.() -> kotlin.Unit)
+        scope.launch(block = SaveImageCoroutine(pasted, { kotlin.Unit }, mode, link, text, null) as suspend CoroutineScope.() -> kotlin.Unit)
     })
     if (content.isBlank()) return
     val code = QrMatrix(QrCode.encodeText(content, QrCode.Ecc.MEDIUM))

@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveImageCoroutine extends zs2 implements au0 {
@@ -23,7 +24,7 @@ public final class SaveImageCoroutine extends zs2 implements au0 {
    public final Object third;
    public final Object fourth;
 
-   public SaveImageCoroutine(aa0 clip, kt0 onRead, pn1 typeState, pn1 linkState, pn1 textState, Continuation completion) {
+   public SaveImageCoroutine(aa0 clip, Function0 onRead, pn1 typeState, pn1 linkState, pn1 textState, Continuation completion) {
       super(2, completion);
       this.kind = 1;
       this.input = clip;
@@ -73,7 +74,7 @@ public final class SaveImageCoroutine extends zs2 implements au0 {
          }
          case 1:
             // Kind 1 carries the clip in input, so the value passed to q is dropped.
-            return new SaveImageCoroutine((aa0) this.input, (kt0) this.first, (pn1) this.second, (pn1) this.third, (pn1) this.fourth, completion);
+            return new SaveImageCoroutine((aa0) this.input, (Function0) this.first, (pn1) this.second, (pn1) this.third, (pn1) this.fourth, completion);
          default: {
             SaveImageCoroutine coroutine = new SaveImageCoroutine((Context) this.first, (QrMatrix) this.second, (QrStyle) this.third, (String) this.fourth, completion, (byte) 2);
             coroutine.input = value;
@@ -101,7 +102,7 @@ public final class SaveImageCoroutine extends zs2 implements au0 {
             // A null clip does nothing, not even onRead.
             if (clip != null) {
                String content = clip.a;
-               ((kt0) this.first).a();
+               ((Function0) this.first).invoke();
                Set schemes = t70.b;
                // The link check and the stored link both use lq2.F0's form of the content. Plain
                // text is stored unchanged.

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ScrollAxisRange {
-    public final ValueSource value;
-    public final ValueSource maxValue;
+import kotlin.jvm.functions.Function0;
 
-    public ScrollAxisRange(ValueSource valueSource, ValueSource valueSource2) {
+public final class ScrollAxisRange {
+    public final Function0 value;
+    public final Function0 maxValue;
+
+    public ScrollAxisRange(Function0 valueSource, Function0 valueSource2) {
         this.value = valueSource;
         this.maxValue = valueSource2;
     }
@@ -14,8 +16,8 @@ public final class ScrollAxisRange {
      * is always reported as false.
      */
     public final String toString() {
-        Object currentValue = this.value.runAction();
-        Object currentMaxValue = this.maxValue.runAction();
+        Object currentValue = this.value.invoke();
+        Object currentMaxValue = this.maxValue.invoke();
         return "ScrollAxisRange(value=" + currentValue + ", maxValue=" + currentMaxValue + ", reverseScrolling=false)";
     }
 }

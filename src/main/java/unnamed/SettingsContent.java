@@ -5,6 +5,7 @@ import android.content.Context;
 import app.humbletap.tessera.R;
 import app.humbletap.tessera.TesseraApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -17,12 +18,12 @@ public final class SettingsContent implements mt0 {
    public final pn1 settings;
    public final CoroutineScope scope;
    public final pn1 confirmDeleteAll;
-   public final kt0 onOpenScreen;
+   public final Function0 onOpenScreen;
    public final String versionName;
-   public final kt0 onOpenLicences;
+   public final Function0 onOpenLicences;
 
-   public SettingsContent(Context context, TesseraApp app, pn1 settings, CoroutineScope scope, pn1 confirmDeleteAll, kt0 onOpenScreen,
-         String versionName, kt0 onOpenLicences) {
+   public SettingsContent(Context context, TesseraApp app, pn1 settings, CoroutineScope scope, pn1 confirmDeleteAll, Function0 onOpenScreen,
+         String versionName, Function0 onOpenLicences) {
       this.context = context;
       this.app = app;
       this.settings = settings;

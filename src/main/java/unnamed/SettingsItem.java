@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** An item of the settings list: kind 0 a row that opens a screen (the licences), kind 1 the version row. */
 public final class SettingsItem implements TriFunction {
    public final String text;
-   public final kt0 onClick;
+   public final Function0 onClick;
    public final byte kind;
 
-   public SettingsItem(String text, kt0 onClick, byte kind) {
+   public SettingsItem(String text, Function0 onClick, byte kind) {
       this.text = text;
       this.onClick = onClick;
       this.kind = kind;

@@ -12,6 +12,7 @@ import java.io.StringWriter;
 import java.nio.charset.Charset;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -38,7 +39,7 @@ public abstract class SettingsScreens {
     /**
      * Licences screen. Shows the component list, or the full text of the selected licence.
      */
-    public static final void LicencesScreen(kt0 onBack, bv0 $composer, int $changed) {
+    public static final void LicencesScreen(Function0 onBack, bv0 $composer, int $changed) {
         // The four setters and the two alignment values are read once and reused by both the outer
         // column and the licence column below.
         i40 setModifier = q2.t0;
@@ -96,7 +97,7 @@ public abstract class SettingsScreens {
                 backRemembered = new LicencesBackAction(onBack, selectedLicense$delegate, (byte) 0);
                 $composer.k0(backRemembered);
             }
-            kt0 backAction = (kt0) backRemembered;
+            Function0 backAction = (Function0) backRemembered;
             String backLabel = oh0.S(R.string.back, $composer);
             ni0.g(title, null, TopBarKind.Compact, null, backAction, backLabel, false, 0L, null, $composer, 384, 922);
             LicenceEntry license = (LicenceEntry) selectedLicense$delegate.getValue();
@@ -202,7 +203,7 @@ public abstract class SettingsScreens {
                 dismissRemembered = new LicencesDismissAction(selectedLicense$delegate, (byte) 1);
                 $composer.k0(dismissRemembered);
             }
-            lo1.e(showingLicense, (kt0) dismissRemembered, $composer, 48, 0);
+            lo1.e(showingLicense, (Function0) dismissRemembered, $composer, 48, 0);
         } else {
             $composer.V();
         }
@@ -216,7 +217,7 @@ public abstract class SettingsScreens {
     /**
      * Settings screen with the settings list and the confirmation dialog for deleting the whole history.
      */
-    public static final void SettingsScreen(TesseraApp app, kt0 onBack, kt0 onOpenLicences, kt0 onOpenScreen,
+    public static final void SettingsScreen(TesseraApp app, Function0 onBack, Function0 onOpenLicences, Function0 onOpenScreen,
             mt0 onNavigate, bv0 $composer, int $changed) {
         $composer.c0(1914140695);
         // Each parameter gets its own pair of bit values: app 4/2, onBack 32/16, onOpenLicences
@@ -315,7 +316,7 @@ public abstract class SettingsScreens {
                     dismissRemembered = new DeleteAllDialogAction(confirmDeleteAll$delegate, (byte) 28);
                     $composer.k0(dismissRemembered);
                 }
-                kt0 onDismiss = (kt0) dismissRemembered;
+                Function0 onDismiss = (Function0) dismissRemembered;
                 String dialogTitle = oh0.S(R.string.history_delete_all_title, $composer);
                 String deleteLabel = oh0.S(R.string.delete, $composer);
                 // The confirm action holds both the scope and app, so it is rebuilt when either
@@ -327,14 +328,14 @@ public abstract class SettingsScreens {
                             (byte) 1);
                     $composer.k0(deleteRemembered);
                 }
-                kt0 onConfirm = (kt0) deleteRemembered;
+                Function0 onConfirm = (Function0) deleteRemembered;
                 String cancelLabel = oh0.S(R.string.cancel, $composer);
                 Object cancelRemembered = $composer.P();
                 if (cancelRemembered == empty) {
                     cancelRemembered = new DeleteAllDialogAction(confirmDeleteAll$delegate, (byte) 29);
                     $composer.k0(cancelRemembered);
                 }
-                ConfirmDialog.show(onDismiss, dialogTitle, deleteLabel, onConfirm, null, cancelLabel, (kt0) cancelRemembered, false,
+                ConfirmDialog.show(onDismiss, dialogTitle, deleteLabel, onConfirm, null, cancelLabel, (Function0) cancelRemembered, false,
                         i71.k, $composer, 102236166, 144);
                 $composer.p(false);
             } else {
@@ -354,7 +355,7 @@ public abstract class SettingsScreens {
     /**
      * Settings row showing the app version; tapping it calls {@code onTap}.
      */
-    public static final void VersionFooter(String versionName, kt0 onTap, bv0 $composer, int $changed) {
+    public static final void VersionFooter(String versionName, Function0 onTap, bv0 $composer, int $changed) {
         $composer.c0(1522567260);
         // Only onTap is checked here; the bits for versionName come solely from $changed.
         int dirty = $changed | ($composer.h(onTap) ? 32 : 16);
@@ -370,7 +371,7 @@ public abstract class SettingsScreens {
                 clickRemembered = new HistoryShareAction((byte) 3);
                 $composer.k0(clickRemembered);
             }
-            wk1 rowModifier = li1.I(gl2.a(g23.v(fillWidth, clickOption, onTap, (kt0) clickRemembered), Float.NaN,
+            wk1 rowModifier = li1.I(gl2.a(g23.v(fillWidth, clickOption, onTap, (Function0) clickRemembered), Float.NaN,
                     56.0F), 16.0F, 12.0F);
             dl verticalAlignment = q2.g0;
             ka2 rowPolicy = ja2.a(d7.c, verticalAlignment, $composer, 48);

@@ -2,18 +2,19 @@ package unnamed;
 
 import app.humbletap.tessera.TesseraApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The restart block of SettingsScreens.SettingsScreen: runs it again with the same arguments. */
 public final class SettingsUpdate implements au0 {
    public final TesseraApp app;
-   public final kt0 onBack;
-   public final kt0 onOpenLicences;
-   public final kt0 onOpenScreen;
+   public final Function0 onBack;
+   public final Function0 onOpenLicences;
+   public final Function0 onOpenScreen;
    public final mt0 onNavigate;
    public final int changed;
    public final byte kind;
 
-   public SettingsUpdate(TesseraApp app, kt0 onBack, kt0 onOpenLicences, kt0 onOpenScreen, mt0 onNavigate, int changed,
+   public SettingsUpdate(TesseraApp app, Function0 onBack, Function0 onOpenLicences, Function0 onOpenScreen, mt0 onNavigate, int changed,
          byte kind) {
       this.app = app;
       this.onBack = onBack;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambdas that open or close a confirmation by setting its flag (StateToggleAction and DeleteAllDialogAction
  * are the same family): kinds 0 and 15 set it, 28 (dismiss) and 29 (cancel) clear it.
  */
-public class StateAction implements ValueSource {
+public class StateAction implements Function0 {
    public final pn1 state;
    public final byte kind;
 
@@ -16,7 +17,7 @@ public class StateAction implements ValueSource {
    }
 
    @Override
-   public Object run() {
+   public Object invoke() {
       state.setValue(kind != 28 && kind != 29);
       return Unit.INSTANCE;
    }

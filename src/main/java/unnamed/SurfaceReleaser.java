@@ -2,9 +2,10 @@ package unnamed;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Callback whose kind byte picks the cleanup. Kind 0 releases a surface and a texture, and kind 1
+ * Function0 whose kind byte picks the cleanup. Kind 0 releases a surface and a texture, and kind 1
  * and every other value unregister a run from a registry.
  */
 public final class SurfaceReleaser implements ResultCallback {

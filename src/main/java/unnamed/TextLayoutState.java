@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TextLayoutState {
    public final long baseId;
-   public final gg2 startSource;
-   public final gg2 endSource;
-   public final gg2 selectionSource;
+   public final Function0 startSource;
+   public final Function0 endSource;
+   public final Function0 selectionSource;
    public final en text;
    public final TextLayoutState self;
    public int cachedLineIndex;
    public ey2 cachedLayout;
 
-   public TextLayoutState(long baseId, gg2 startSource, gg2 endSource, gg2 selectionSource, en text) {
+   public TextLayoutState(long baseId, Function0 startSource, Function0 endSource, Function0 selectionSource, en text) {
       this.baseId = baseId;
       this.startSource = startSource;
       this.endSource = endSource;
@@ -28,7 +30,7 @@ public final class TextLayoutState {
       // isStart picks start or end data for both the id check and the offset. The endpoint must
       // belong to baseId, and the layout must be attached.
       if ((isStart ? start.c == id : end.c == id) && this.getLayout() != null) {
-         ey2 layout = (ey2) this.endSource.a();
+         ey2 layout = (ey2) this.endSource.invoke();
          if (layout != null) {
             return sj0.w(layout, ig0.s(isStart ? start.b : end.b, 0, this.getLineForOffset(layout)), isStart, selection.c);
          }
@@ -80,7 +82,7 @@ public final class TextLayoutState {
    }
 
    public final v91 getLayout() {
-      v91 layout = (v91) this.startSource.a();
+      v91 layout = (v91) this.startSource.invoke();
       boolean attached = false;
       // A layout that is present but fails I() is treated as absent.
       if (layout != null && layout.I()) {
@@ -95,7 +97,7 @@ public final class TextLayoutState {
    }
 
    public final wf2 getSelection() {
-      ey2 layout = (ey2) this.endSource.a();
+      ey2 layout = (ey2) this.endSource.invoke();
       if (layout == null) {
          return null;
       } else {
@@ -108,7 +110,7 @@ public final class TextLayoutState {
    }
 
    public final ne getText() {
-      ey2 layout = (ey2) this.endSource.a();
+      ey2 layout = (ey2) this.endSource.invoke();
       ne result;
       if (layout == null) {
          // A missing layout yields empty text rather than null.

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The restart block of SettingsScreens.VersionFooter: runs it again with the same arguments. */
 public final class VersionUpdate implements au0 {
    public final String versionName;
-   public final kt0 onTap;
+   public final Function0 onTap;
    public final int changed;
 
-   public VersionUpdate(String versionName, kt0 onTap, int changed) {
+   public VersionUpdate(String versionName, Function0 onTap, int changed) {
       this.versionName = versionName;
       this.onTap = onTap;
       this.changed = changed;

@@ -22,13 +22,13 @@ public class ActionRunnerTest {
    @Test
    public void aTappedLinkOpensWithActionViewAndAMissingBrowserIsSwallowed() {
       ContextUriOpener opener = new ContextUriOpener(app);
-      Object result = new ActionRunner(new TextLinkScope(), new AnnotatedRange(new UrlLink("https://example.org/a"), 0, 5), opener).run();
+      Object result = new ActionRunner(new TextLinkScope(), new AnnotatedRange(new UrlLink("https://example.org/a"), 0, 5), opener).invoke();
       assertSame(Unit.INSTANCE, result);
       Intent opened = shadowOf(app).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, opened.getAction());
       assertEquals("https://example.org/a", opened.getDataString());
 
-      new ActionRunner(new TextLinkScope(), new AnnotatedRange(new LinkTarget(), 0, 5), opener).run();
+      new ActionRunner(new TextLinkScope(), new AnnotatedRange(new LinkTarget(), 0, 5), opener).invoke();
       assertNull(shadowOf(app).getNextStartedActivity());
 
       ContextUriOpener noBrowser = new ContextUriOpener(new ContextWrapper(app) {
@@ -37,6 +37,6 @@ public class ActionRunnerTest {
             throw new ActivityNotFoundException("no browser");
          }
       });
-      assertSame(Unit.INSTANCE, new ActionRunner(new TextLinkScope(), new AnnotatedRange(new UrlLink("https://example.org/b"), 0, 5), noBrowser).run());
+      assertSame(Unit.INSTANCE, new ActionRunner(new TextLinkScope(), new AnnotatedRange(new UrlLink("https://example.org/b"), 0, 5), noBrowser).invoke());
    }
 }

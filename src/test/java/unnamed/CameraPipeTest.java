@@ -83,12 +83,12 @@ public class CameraPipeTest {
    public void theTorchActionSendsTheOppositeOfWhatTheScreenShows() {
       ScanController controller = new ScanController();
       pn1 shown = ug0.K(new ScanUiState(false));
-      new ActionRunner(controller, shown, (byte) 5).run();
+      new ActionRunner(controller, shown, (byte) 5).invoke();
       controller.session = new ScanSession();
-      new ActionRunner(controller, shown, (byte) 5).run();
+      new ActionRunner(controller, shown, (byte) 5).invoke();
       assertTrue(controller.session.torch);
       shown.setValue(new ScanUiState(true));
-      new ActionRunner(controller, shown, (byte) 5).run();
+      new ActionRunner(controller, shown, (byte) 5).invoke();
       assertFalse(controller.session.torch);
    }
 }

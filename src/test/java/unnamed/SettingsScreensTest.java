@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -26,9 +27,9 @@ public class SettingsScreensTest {
    private final TesseraApp app = (TesseraApp) RuntimeEnvironment.getApplication();
    private ComposeHost host = new ComposeHost(app);
    private int backs;
-   private final kt0 onBack = new ValueSource() {
+   private final Function0 onBack = new Function0() {
       @Override
-      public Object run() {
+      public Object invoke() {
          return backs++;
       }
    };

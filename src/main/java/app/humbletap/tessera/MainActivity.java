@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposeHost;
 import unnamed.MainScreen;
 import unnamed.ScanScreenDataSource;
 import unnamed.ScreenRequest;
 import unnamed.UiComposer;
-import unnamed.ValueSource;
 
 /**
  * The launcher: shows the main screen with the app, its external requests (an image shared to the app or
@@ -24,9 +24,9 @@ public final class MainActivity extends Activity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       host = new ComposeHost(this);
-      ValueSource navigator = new ValueSource() {
+      Function0 navigator = new Function0() {
          @Override
-         public Object get() {
+         public Object invoke() {
             finish();
             return kotlin.Unit.INSTANCE;
          }
