@@ -6,6 +6,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.TweenSpec;
+import kotlin.jvm.functions.Function1;
 
 /** Members of an R8-merged class: Compose's LaunchedEffect(key1, key2), animation specs
  * (the real ones), Canvas(modifier) and materializeModifier (see fj1). */
@@ -26,7 +27,7 @@ public final class ComposeFunctions {
    }
 
    /** Canvas(modifier, onDraw): a "Canvas" node with the modifier's hooks; nothing draws, so onDraw is not called. */
-   public static void canvas(UiModifier modifier, UnaryFunction onDraw, UiComposer composer, int changed) {
+   public static void canvas(UiModifier modifier, Function1 onDraw, UiComposer composer, int changed) {
       LayoutNodes.emit(composer, "Canvas", modifier);
    }
 

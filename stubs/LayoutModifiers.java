@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose's layout modifiers whose elements the first commit holds or that the code names:
  * onSizeChanged (kept as a plain element: with no measuring it is never called), graphicsLayer
@@ -7,11 +9,11 @@ package unnamed;
  * node is AlignmentModifier).
  */
 public final class LayoutModifiers {
-   public static UiModifier onSizeChanged(UiModifier modifier, UnaryFunction onSizeChanged) {
+   public static UiModifier onSizeChanged(UiModifier modifier, Function1 onSizeChanged) {
       return PlainModifier.on(modifier, "onSizeChanged", onSizeChanged);
    }
 
-   public static ModifierChain graphicsLayer(wk1 modifier, mt0 block) {
+   public static ModifierChain graphicsLayer(wk1 modifier, Function1 block) {
       return modifier.d(new TargetElement(block));
    }
 

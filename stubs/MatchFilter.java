@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The predicate of ActionRunner kind 10: an item matches when it equals the key. */
-public final class MatchFilter implements UnaryFunction {
+public final class MatchFilter implements Function1 {
    private final ItemKey key;
 
    public MatchFilter(ItemKey key, byte kind) {
@@ -9,7 +11,7 @@ public final class MatchFilter implements UnaryFunction {
    }
 
    @Override
-   public Object f(Object item) {
+   public Object invoke(Object item) {
       return CollectionUtils.areEqual(item, key);
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The placement block of a layout modifier that bleeds by off pixels: tag 0 places at (-off, 0), tag 1 at (0, -off). */
-public final class PlaceAction implements UnaryFunction {
+public final class PlaceAction implements Function1 {
    public final MeasuredItem placeable;
    public final int offset;
    public final byte tag;
@@ -13,7 +15,7 @@ public final class PlaceAction implements UnaryFunction {
    }
 
    @Override
-   public Object f(Object scope) {
+   public Object invoke(Object scope) {
       Grid.setCellBounds((Grid) scope, placeable, tag == 0 ? -offset : 0, tag == 0 ? 0 : -offset);
       return kotlin.Unit.INSTANCE;
    }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /** A suspend lambda that hands its coroutine scope to a listener (ActionRunner kind 13 launches it). */
 public final class SuspendBlock implements JobBlock {
-   private final UnaryCallback listener;
+   private final Function1 listener;
 
-   public SuspendBlock(UnaryCallback listener, Continuation completion, byte kind) {
+   public SuspendBlock(Function1 listener, Continuation completion, byte kind) {
       this.listener = listener;
    }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The semantics block { paneTitle = title } of a dialog (kind 0 of an R8-merged lambda class). */
-public final class TitleHandler implements UnaryFunction {
+public final class TitleHandler implements Function1 {
    public final String title;
 
    public TitleHandler(String title, byte kind) {
@@ -9,7 +11,7 @@ public final class TitleHandler implements UnaryFunction {
    }
 
    @Override
-   public Object f(Object receiver) {
+   public Object invoke(Object receiver) {
       ((uh2) receiver).a(qh2.paneTitle, title);
       return kotlin.Unit.INSTANCE;
    }

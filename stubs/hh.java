@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /** The body ComponentHolder.launchHandler runs on another dispatcher: the action, given the holder (kind 5). */
 public final class hh implements JobBlock {
-   private final mt0 action;
+   private final Function1 action;
    private final Object holder;
 
-   public hh(mt0 action, Object holder, Continuation completion, byte kind) {
+   public hh(Function1 action, Object holder, Continuation completion, byte kind) {
       this.action = action;
       this.holder = holder;
    }

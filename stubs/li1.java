@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Members of an R8-merged class: Compose's padding modifiers (J padding(h, v)$default, I padding(h,
  * v), L padding(start, top, end, bottom)$default), each a Padding element, and the draw modifiers
@@ -25,7 +27,7 @@ public final class li1 {
       return PlainModifier.on(modifier, "drawWithCache", onBuildDrawCache);
    }
 
-   public static ModifierChain o(wk1 modifier, mt0 onDraw) {
+   public static ModifierChain o(wk1 modifier, Function1 onDraw) {
       return PlainModifier.on(modifier, "drawBehind", onDraw);
    }
 }

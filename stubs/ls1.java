@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A text field's background draw-cache block (kind 19): its shape and colour; nothing draws here. */
-public final class ls1 implements UnaryFunction {
+public final class ls1 implements Function1 {
    public final tj2 shape;
    public final ew2 color;
 
@@ -11,7 +13,7 @@ public final class ls1 implements UnaryFunction {
    }
 
    @Override
-   public Object f(Object cacheScope) {
+   public Object invoke(Object cacheScope) {
       return kotlin.Unit.INSTANCE;
    }
 }

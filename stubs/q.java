@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Prints one edit command of a failed batch for the error message, marking the one that failed. */
-public final class q implements UnaryFunction {
+public final class q implements Function1 {
    private final dk0 failed;
 
    public q(dk0 failed, Object processor) {
@@ -9,7 +11,7 @@ public final class q implements UnaryFunction {
    }
 
    @Override
-   public Object f(Object command) {
+   public Object invoke(Object command) {
       return (command == failed ? " > " : "   ") + command;
    }
 }

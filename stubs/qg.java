@@ -5,6 +5,7 @@ import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
@@ -26,7 +27,7 @@ public final class qg {
    }
 
    /** BasicText(AnnotatedString): a "Text" node with the text, the modifier's hooks applied. */
-   public static void a(ne text, wk1 modifier, vy2 style, mt0 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, bv0 composer, int changed, int defaults) {
+   public static void a(ne text, wk1 modifier, vy2 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, bv0 composer, int changed, int defaults) {
       UiNode node = composer.emit("Text");
       node.text = text.V;
       NodeHook.applyAll(node, modifier);

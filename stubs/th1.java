@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the layer owner an observer node updates (ActionHandler kinds 27, 28): i0 released,
  * a0 the layer block, b0 and c0 cached values. Nothing draws here, so invalidating (P0) and
@@ -7,7 +9,7 @@ package unnamed;
  */
 public class th1 {
    public boolean i0;
-   public mt0 a0;
+   public Function1 a0;
    public Object b0;
    public Object c0;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The placement block of Material3's minimum touch size node: the placeable centred in width by height. */
-public final class x51 implements UnaryFunction {
+public final class x51 implements Function1 {
    public final int width;
    public final wz1 placeable;
    public final int height;
@@ -13,7 +15,7 @@ public final class x51 implements UnaryFunction {
    }
 
    @Override
-   public Object f(Object scope) {
+   public Object invoke(Object scope) {
       Grid.setCellBounds((Grid) scope, placeable, Math.round((width - placeable.U) / 2f), Math.round((height - placeable.V) / 2f));
       return kotlin.Unit.INSTANCE;
    }

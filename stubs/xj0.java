@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for members R8 merged into one class (text style defaults, LazyColumn (e) and HorizontalDivider (c) here). */
 public final class xj0 {
    /** resolveDefaults: 14 sp and black where the style leaves them unspecified. */
@@ -10,11 +12,11 @@ public final class xj0 {
 
    /** LazyColumn: a "LazyColumn" node; nothing is lazy here, each item's content is composed at once, in its own group. */
    public static void e(wk1 modifier, yc1 state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
-         Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object overscroll, mt0 content, bv0 composer,
+         Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object overscroll, Function1 content, bv0 composer,
          int changed, int changed1, int defaults) {
       NodeHook.applyAll(composer.emit("LazyColumn"), modifier);
       int[] index = {0};
-      content.f((LazyListScope) item -> {
+      content.invoke((LazyListScope) item -> {
          composer.startGroup(index[0]++);
          ((kotlin.jvm.functions.Function3) item).invoke(LayoutScopes.INSTANCE, composer, 0);
          composer.endGroup(false);

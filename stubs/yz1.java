@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for compose-ui's observer node (ActionHandler kinds 27, 28): attached or not, its target V,
  * its source U (f: the layer block, e: an explicit layer) and its state W.
@@ -16,7 +18,7 @@ public class yz1 {
 
    /** What the node draws from: a layer block (f) or a layer (e). */
    public interface Source {
-      mt0 f();
+      Function1 f();
 
       Object e();
    }

@@ -4,8 +4,9 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionHandler implements mt0 {
+public final class ActionHandler implements Function1 {
    public final byte kind;
 
    public ActionHandler(byte kind) {
@@ -20,7 +21,7 @@ public final class ActionHandler implements mt0 {
    }
 
    @Override
-   public final Object f(Object input) {
+   public final Object invoke(Object input) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       switch (kind) {
@@ -58,7 +59,7 @@ public final class ActionHandler implements mt0 {
                List observers = qn2.j;
                int size = observers.size();
                for (int i = 0; i < size; i++) {
-                  ((mt0) observers.get(i)).f(input);
+                  ((Function1) observers.get(i)).invoke(input);
                }
             }
             return unit;
@@ -120,7 +121,7 @@ public final class ActionHandler implements mt0 {
             if (node.C()) {
                th1 target = node.V;
                if (!target.i0) {
-                  mt0 callback = node.U.f();
+                  Function1 callback = node.U.f();
                   if (node.U.e() != null) {
                      target.P0();
                   } else if (callback == null) {

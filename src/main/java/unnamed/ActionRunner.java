@@ -19,6 +19,7 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -57,7 +58,7 @@ public final class ActionRunner implements Function0 {
             }
             case 1 -> {
                 PackedSet stateFlowImpl = (PackedSet) this.owner;
-                ElementVisitor consumer = (ElementVisitor) this.argument;
+                Function1 consumer = (Function1) this.argument;
                 Object[] values = stateFlowImpl.elements;
                 long[] statuses = stateFlowImpl.metadata;
                 // With zero or one metadata long, lastIndex is negative and nothing is visited.
@@ -79,7 +80,7 @@ public final class ActionRunner implements Function0 {
                                 if ((status & 255L) < 128L) {
                                     // Slot index is group * 8 + byte. For example, group 2, byte 3
                                     // is slot 19.
-                                    consumer.visit(values[(i2 << 3) + bit]);
+                                    consumer.invoke(values[(i2 << 3) + bit]);
                                 }
                                 status >>= 8;
                             }
@@ -241,7 +242,7 @@ public final class ActionRunner implements Function0 {
             }
             case 13 -> {
                 CoroutineScope downloader = (CoroutineScope) this.owner;
-                UnaryCallback listener = (UnaryCallback) this.argument;
+                Function1 listener = (Function1) this.argument;
                 // The block is launched in undispatched start mode with the listener.
                 CollectionUtils.launch(downloader, null, StartMode.UNDISPATCHED, new SuspendBlock(listener, null, (byte) 0), 1);
                 return Unit.INSTANCE;

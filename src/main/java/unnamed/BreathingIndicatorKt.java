@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class BreathingIndicatorKt {
@@ -114,7 +115,7 @@ public abstract class BreathingIndicatorKt {
                 rememberedSizeSetter = new StateLambda(sizeState, (byte) 26);
                 composer.updateRememberedValue(rememberedSizeSetter);
             }
-            UiModifier sizedModifier = LayoutModifiers.onSizeChanged(modifier, (UnaryFunction) rememberedSizeSetter);
+            UiModifier sizedModifier = LayoutModifiers.onSizeChanged(modifier, (Function1) rememberedSizeSetter);
             // Also checks color (mask 0x70), target, both constant slots (masks 0x380 and 0x1c00)
             // and scale. Every call still runs because | is used.
             boolean drawChanged = composer.changed(rect) | (dirty & 0x70) == 32 | composer.changedInstance(leftAnim)
@@ -130,7 +131,7 @@ public abstract class BreathingIndicatorKt {
                 composer.updateRememberedValue(drawer);
                 rememberedDrawer = drawer;
             }
-            ComposeFunctions.canvas(sizedModifier, (UnaryFunction) rememberedDrawer, composer, 0);
+            ComposeFunctions.canvas(sizedModifier, (Function1) rememberedDrawer, composer, 0);
             // These overwrite the parameters, so the restarter receives 7, 4 and 14 whatever the
             // caller passed. On a skipped group the caller's values are kept.
             shape = 7.0F;

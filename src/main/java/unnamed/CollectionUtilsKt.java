@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for lists and collections; the getClass() calls act as null checks that throw
@@ -32,7 +33,7 @@ public abstract class CollectionUtilsKt extends MutableCollectionsBase {
      * Removes every element the predicate accepts. Random-access lists are compacted in place;
      * other lists use the iterator's remove.
      */
-    public static void removeAllWhere(List list, UnaryFunction function1) {
+    public static void removeAllWhere(List list, Function1 function1) {
         list.getClass();
         if (!(list instanceof RandomAccess)) {
             // A list that is a MappedMarker but not a MutableMappedMarker is rejected before any

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Deferred;
 
 public final class ComponentHolder
@@ -131,7 +132,7 @@ public final class ComponentHolder
     return ((vu1) this.primary).l();
   }
 
-  public final Object launchHandler(mt0 action, zs2 cont) {
+  public final Object launchHandler(Function1 action, zs2 cont) {
     mc0 diff = lf0.a;
     return j71.Y(
         gc0.W, new hh(action, this, null, (byte) 5), cont);

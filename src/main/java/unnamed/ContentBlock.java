@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The licences list (kind 22): the intro, then one row per licence; a row's click selects its licence. */
-public final class ContentBlock implements mt0 {
+public final class ContentBlock implements Function1 {
    public final pn1 selected;
    public final byte kind;
 
@@ -13,7 +14,7 @@ public final class ContentBlock implements mt0 {
    }
 
    @Override
-   public Object f(Object receiver) {
+   public Object invoke(Object receiver) {
       LazyListScope list = (LazyListScope) receiver;
       list.item(new ComposeScreenSwitch((byte) 23));
       for (Object entry : SettingsScreens.LICENSES) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentRunnableFunction implements au0 {
    public final ne owner;
    public final wk1 state;
    public final vy2 style;
-   public final mt0 onTextLayout;
+   public final Function1 onTextLayout;
    public final int overflow;
    public final boolean softWrap;
    public final int maxLines;
@@ -16,7 +17,7 @@ public final class ContentRunnableFunction implements au0 {
    public final int onInkBoundsChanged;
    public final int midiInputDeviceCallback;
 
-   public ContentRunnableFunction(ne text, wk1 modifier, vy2 style, mt0 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, int onInkBoundsChanged, int midiInputDeviceCallback) {
+   public ContentRunnableFunction(ne text, wk1 modifier, vy2 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, int onInkBoundsChanged, int midiInputDeviceCallback) {
       this.owner = text;
       this.state = modifier;
       this.style = style;

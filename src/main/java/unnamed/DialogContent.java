@@ -2,6 +2,7 @@ package unnamed;
 
 import app.humbletap.tessera.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A composable body chosen by mode. Mode 0 builds a centered box around content; every other mode
@@ -46,7 +47,7 @@ public final class DialogContent implements BinaryFunction {
                         rememberedValue = new TitleHandler(composeString, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UnaryFunction function1 = (UnaryFunction) rememberedValue;
+                    Function1 function1 = (Function1) rememberedValue;
                     UiModifier compose = sizeIn.then(PointerModifiers.clickable(Interactions.NONE, false, function1));
                     LayoutMeasurePolicy boxPolicy = LayoutPolicies.boxPolicy(ComposeNodeKeys.CENTER, true);
                     int compoundKey = Long.hashCode(composer.compoundKey);

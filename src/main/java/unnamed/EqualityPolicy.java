@@ -22,6 +22,7 @@ import android.view.WindowManager;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves every listed interface. Behavior depends only on kind, and most interface
@@ -613,7 +614,7 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
             composer.k0(cached);
          }
 
-         rm.a(li1.o(modifier, (mt0)cached), composer, 0);
+         rm.a(li1.o(modifier, (Function1)cached), composer, 0);
       } else {
          composer.V();
       }

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import java.time.ZonedDateTime;
+import kotlin.jvm.functions.Function1;
 
 /** The scan history: table scans, read back row by row with ComponentHolder.fromCursor. */
 public final class HistoryDatabase extends SQLiteOpenHelper {
@@ -85,8 +86,8 @@ public final class HistoryDatabase extends SQLiteOpenHelper {
    }
 
    /** Runs a block (a Function1 of the database, such as ActionHandler kind 15, delete all) on the database. */
-   public Object write(mt0 block) {
-      Object result = block.f(getWritableDatabase());
+   public Object write(Function1 block) {
+      Object result = block.invoke(getWritableDatabase());
       changed();
       return result;
    }

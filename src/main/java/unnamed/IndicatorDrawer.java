@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * BreathingIndicator's canvas: the corner brackets at the animated edges (breathing by scale while no code is
  * targeted), over the box filled with color at the glow's alpha; corner radius and stroke width in dp.
  */
-public final class IndicatorDrawer implements UnaryFunction {
+public final class IndicatorDrawer implements Function1 {
    public final Rect2 rect;
    public final long color;
    public final AnimatedFloat left;

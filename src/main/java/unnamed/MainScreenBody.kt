@@ -17,7 +17,7 @@ class MainScreenBody(
     @JvmField val launcher: IntentLauncher,
     @JvmField val hideBarOnScan: StateHolder,
     @JvmField val navigator: () -> Any?,
-    @JvmField val showMessage: Callback1,
+    @JvmField val showMessage: (Any?) -> Any?,
     @JvmField val messageHost: MessageHostState,
     @JvmField val pendingItem: StateHolder,
     @JvmField val counter: IntState,

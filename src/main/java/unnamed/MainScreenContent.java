@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -146,7 +147,7 @@ public final class MainScreenContent implements Lambda2 {
                             showMessageValue = new PairLambda(scope, messageHost, (byte) 17);
                             composer.updateRememberedValue(showMessageValue);
                         }
-                        Callback1 showMessage = (Callback1) showMessageValue;
+                        Function1 showMessage = (Function1) showMessageValue;
                         boolean context2Changed = composer.changed(context2);
                         Object launcherValue = composer.rememberedValue();
                         // Recreated when context2 no longer compares equal. Results are reported

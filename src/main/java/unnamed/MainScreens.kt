@@ -170,7 +170,7 @@ fun historyScreen(app: TesseraApp, onSettings: () -> Any?, launcher: IntentLaunc
 }
 
 /** The create tab: text or link, pasted from the clipboard (SaveImageCoroutine kind 1), its QR code, saved as a PNG (kind 2) or shared. */
-fun createScreen(launcher: IntentLauncher, showMessage: Callback1, c: UiComposer) {
+fun createScreen(launcher: IntentLauncher, showMessage: (Any?) -> Any?, c: UiComposer) {
     val context = c.consume(CompositionLocals.localContext) as Context
     val scope = c.remember { ComposeHelpers.rememberCoroutineScope(c) as CoroutineScope }
     val mode = c.remember { StateFactory.mutableOf(CreateMode.TEXT) }
@@ -201,7 +201,7 @@ fun createScreen(launcher: IntentLauncher, showMessage: Callback1, c: UiComposer
     c.node("Button", c.string(R.string.action_save), {
         scope.launch {
             val save = SaveImageCoroutine(context, code, QrStyle.Branded, content, null, 2.toByte()) as suspend CoroutineScope.() -> Any?
-            showMessage.f(context.getString(if (save(this) == true) R.string.message_saved else R.string.message_not_saved))
+            showMessage(context.getString(if (save(this) == true) R.string.message_saved else R.string.message_not_saved))
         }
     })
     c.node("Button", c.string(R.string.action_share), { IntentLauncher.shareText(launcher, content) })

@@ -6,13 +6,14 @@ import app.humbletap.tessera.R;
 import app.humbletap.tessera.TesseraApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The settings list: the links section, the history section (HistoryContent kind 1), the licences row, the
  * version row (which opens the other screen) and the made-by footer.
  */
-public final class SettingsContent implements mt0 {
+public final class SettingsContent implements Function1 {
    public final Context context;
    public final TesseraApp app;
    public final pn1 settings;
@@ -35,7 +36,7 @@ public final class SettingsContent implements mt0 {
    }
 
    @Override
-   public Object f(Object receiver) {
+   public Object invoke(Object receiver) {
       LazyListScope list = (LazyListScope) receiver;
       list.item(new ComposeScreenSwitch((byte) 21));
       list.item(new HistoryContent(app, (MutableValueState) settings, scope, (MutableValueState) confirmDeleteAll, (byte) 1));

@@ -13,6 +13,7 @@ import java.nio.charset.Charset;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -110,7 +111,7 @@ public abstract class SettingsScreens {
                     contentRemembered = new ContentBlock(selectedLicense$delegate, (byte) 22);
                     $composer.k0(contentRemembered);
                 }
-                mt0 content = (mt0) contentRemembered;
+                Function1 content = (Function1) contentRemembered;
                 xj0.e(fillMaxSize, listState, null, null, null, null, false, null, null, content, $composer, 6, 6, 1020);
                 $composer.p(false);
             } else {
@@ -178,7 +179,7 @@ public abstract class SettingsScreens {
                     semanticsRemembered = new LicenceCopyrightBlock((byte) 28);
                     $composer.k0(semanticsRemembered);
                 }
-                mt0 semantics = (mt0) semanticsRemembered;
+                Function1 semantics = (Function1) semanticsRemembered;
                 tk1 companion = tk1.a;
                 by2.b(name, kh2.a(companion, false, semantics), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, $composer, 0, 0, 131064);
@@ -218,7 +219,7 @@ public abstract class SettingsScreens {
      * Settings screen with the settings list and the confirmation dialog for deleting the whole history.
      */
     public static final void SettingsScreen(TesseraApp app, Function0 onBack, Function0 onOpenLicences, Function0 onOpenScreen,
-            mt0 onNavigate, bv0 $composer, int $changed) {
+            Function1 onNavigate, bv0 $composer, int $changed) {
         $composer.c0(1914140695);
         // Each parameter gets its own pair of bit values: app 4/2, onBack 32/16, onOpenLicences
         // 256/128 and onOpenScreen 2048/1024.
@@ -302,7 +303,7 @@ public abstract class SettingsScreens {
                         confirmDeleteAll$delegate, onOpenScreen, versionName, onOpenLicences);
                 $composer.k0(contentRemembered);
             }
-            xj0.e(fillMaxSize, listState, null, null, null, null, false, null, null, (mt0) contentRemembered,
+            xj0.e(fillMaxSize, listState, null, null, null, null, false, null, null, (Function1) contentRemembered,
                     $composer, 6, 0, 1020);
             $composer.p(true);
             // The dialog is emitted only while the flag is true; the else branch still makes its

@@ -3,6 +3,7 @@ package unnamed;
 import app.humbletap.tessera.TesseraApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The restart block of SettingsScreens.SettingsScreen: runs it again with the same arguments. */
 public final class SettingsUpdate implements au0 {
@@ -10,11 +11,11 @@ public final class SettingsUpdate implements au0 {
    public final Function0 onBack;
    public final Function0 onOpenLicences;
    public final Function0 onOpenScreen;
-   public final mt0 onNavigate;
+   public final Function1 onNavigate;
    public final int changed;
    public final byte kind;
 
-   public SettingsUpdate(TesseraApp app, Function0 onBack, Function0 onOpenLicences, Function0 onOpenScreen, mt0 onNavigate, int changed,
+   public SettingsUpdate(TesseraApp app, Function0 onBack, Function0 onOpenLicences, Function0 onOpenScreen, Function1 onNavigate, int changed,
          byte kind) {
       this.app = app;
       this.onBack = onBack;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** BreathingIndicator's onSizeChanged callback: keeps the canvas size (an IntSize) as a Size in sizeState. */
-public final class StateLambda implements UnaryFunction {
+public final class StateLambda implements Function1 {
    public final ObservableState sizeState;
 
    public StateLambda(ObservableState sizeState, byte kind) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 lays out the row cells and any other mode the column cells. Both give every non-null cell
  * bounds from the resolver and return Unit.
  */
-public final class TableTransform implements Transform {
+public final class TableTransform implements Function1 {
     public final byte mode;
     public final Table owner;
 
@@ -16,7 +17,7 @@ public final class TableTransform implements Transform {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Cell[] cellArr;
         Grid grid;
         byte b = this.mode;

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class TargetElement extends al1 {
-   public final mt0 target;
+import kotlin.jvm.functions.Function1;
 
-   public TargetElement(mt0 target) {
+final class TargetElement extends al1 {
+   public final Function1 target;
+
+   public TargetElement(Function1 target) {
       this.target = target;
    }
 
@@ -15,8 +17,8 @@ final class TargetElement extends al1 {
       } else if (!(other instanceof TargetElement)) {
          return false;
       } else {
-         mt0 own = this.target;
-         mt0 theirs = ((TargetElement)other).target;
+         Function1 own = this.target;
+         Function1 theirs = ((TargetElement)other).target;
          // Targets are compared by identity, so two distinct callbacks never make equal elements.
          if (own != theirs) {
             result = false;
@@ -40,7 +42,7 @@ final class TargetElement extends al1 {
    public final void g(vk1 node) {
       jl targetNode = (jl) node;
       // The new target is stored first, so it is kept even when no coordinator gets told.
-      mt0 callback = targetNode.i0 = this.target;
+      Function1 callback = targetNode.i0 = this.target;
       // The coordinator is told of the target only while targetNode.U.h0 is set.
       if (targetNode.U.h0) {
          hr1 coordinator = g23.O(targetNode, 2).p0;

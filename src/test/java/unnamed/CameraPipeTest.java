@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -62,14 +63,14 @@ public class CameraPipeTest {
    public void blockingBridgeReturnsTheBlocksValueOrNullAfterTheTimeout() {
       ExecutorDispatcher io = new ExecutorDispatcher(Executors.newSingleThreadExecutor());
       BlockingBridge bridge = new BlockingBridge(null, null, null, io, null, null, null, null, null, null);
-      UnaryCallback quick = new UnaryCallback() {
+      Function1 quick = new Function1() {
          @Override
          public Object invoke(Object scope) {
             return "frame";
          }
       };
       assertEquals("frame", bridge.runBlockingOrNull(1000, new SuspendBlock(quick, null, (byte) 0)));
-      UnaryCallback slow = new UnaryCallback() {
+      Function1 slow = new Function1() {
          @Override
          public Object invoke(Object scope) {
             return BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -13,7 +14,7 @@ import java.util.NoSuchElementException;
 import org.junit.Test;
 
 public class CollectionUtilsKtTest {
-   private static final UnaryFunction EVEN = new UnaryFunction() {
+   private static final Function1 EVEN = new Function1() {
       @Override
       public Object invoke(Object value) {
          return (Integer) value % 2 == 0;

@@ -66,8 +66,8 @@ public class LayoutTest {
       Cell column = new Cell(10, 30);
       Table table = new Table(new TransitionScope(q2.a0), new Cell[] {row, null}, 100, 60, new Cell[] {column}, 50, 50);
       Grid grid = new Grid();
-      new TableTransform(table, (byte) 0).apply(grid);
-      new TableTransform(table, (byte) 1).apply(grid);
+      new TableTransform(table, (byte) 0).invoke(grid);
+      new TableTransform(table, (byte) 1).invoke(grid);
       assertEquals(pack(30, 20), (long) grid.placed.get(row));
       assertEquals(pack(20, 10), (long) grid.placed.get(column));
    }
