@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for an R8-merged helper class: kotlin's toMap(pairs) and coroutine intrinsics, and the app's
@@ -28,7 +29,7 @@ public final class Capacity {
    }
 
    /** createCoroutineUnintercepted: the block's coroutine, not started, completing into completion. */
-   public static Continuation createContinuation(Object receiver, Object completion, JobBlock block) {
+   public static Continuation createContinuation(Object receiver, Object completion, Function2 block) {
       return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (Continuation<Object>) completion);
    }
 

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,7 +43,7 @@ public final class CollectionUtils {
     * launch$default (mask bit 1: no context given, bit 2: no start given), as kotlinx's launch: the
     * job is the block's scope; a lazy start gives a ScopedJobRunner that runs the block when started.
     */
-   public static Job launch(CoroutineScope scope, CoroutineContext context, StartMode start, JobBlock block, int mask) {
+   public static Job launch(CoroutineScope scope, CoroutineContext context, StartMode start, Function2 block, int mask) {
       CoroutineContext jobContext = CoroutineContextKt.newCoroutineContext(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
       CoroutineStart mode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name());
       AbstractJobRunner job = mode == CoroutineStart.LAZY ? new ScopedJobRunner(jobContext, block) : new AbstractJobRunner(jobContext, true);

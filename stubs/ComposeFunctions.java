@@ -7,11 +7,12 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Members of an R8-merged class: Compose's LaunchedEffect(key1, key2), animation specs
  * (the real ones), Canvas(modifier) and materializeModifier (see fj1). */
 public final class ComposeFunctions {
-   public static void launchedEffect(Object key1, Object key2, BinaryFunction block, UiComposer composer) {
+   public static void launchedEffect(Object key1, Object key2, Function2 block, UiComposer composer) {
       composer.launchedEffect(block, key1, key2);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Members of an R8-merged class: Compose's rememberCoroutineScope, LaunchedEffect(key),
  * tween$default and RectangleShape (see fj1.m). */
 public final class ComposeHelpers {
@@ -7,7 +9,7 @@ public final class ComposeHelpers {
       return new ComposeScope(composer.host);
    }
 
-   public static void launchedEffect(Lambda2 block, UiComposer composer, Object key) {
+   public static void launchedEffect(Function2 block, UiComposer composer, Object key) {
       composer.launchedEffect(block, key);
    }
 

@@ -6,6 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -18,9 +19,8 @@ import kotlinx.coroutines.cancel
  * measures and draws nothing. What MainActivity, the start command and tests use:
  * - ComposeHost(context): provides LocalContext and LocalResources from context; provide(local,
  *   value) sets any other local before setContent (a local not provided answers its default).
- * - setContent(content): content is a kotlin Function2 called as (composer, 0) (such as a
- *   Lambda2); composes it, then settles. Any write to a state the runtime handed out makes the host
- *   compose again from the root.
+ * - setContent(content): content is a kotlin Function2 called as (composer, 0); composes it, then
+ *   settles. Any write to a state the runtime handed out makes the host compose again from the root.
  * - root, dump(), find(textOrLabel): the node tree, as indented text, and its first node whose text
  *   or label is the given one (or null).
  * - perform(node, action, args): calls the named action (a Function0, or a Function1 with one

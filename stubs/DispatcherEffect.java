@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The producer of Compose's collectAsState for a plain Flow (run by Composables.collectInto): collects
  * the flow into the state it is given as receiver.
  */
-public final class DispatcherEffect implements au0 {
+public final class DispatcherEffect implements Function2<Object, Object, Object> {
    public final Flow flow;
 
    public DispatcherEffect(Flow flow, Object continuation) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The slider's drag body (a suspend lambda run in a child scope): the drag under the slider's mutex. */
-public final class DragBlock implements JobBlock {
+public final class DragBlock implements Function2<Object, Object, Object> {
    private final SliderState state;
-   private final GestureScope block;
+   private final Function2 block;
 
-   public DragBlock(SliderState state, GestureScope block, Continuation completion, byte kind) {
+   public DragBlock(SliderState state, Function2 block, Continuation completion, byte kind) {
       this.state = state;
       this.block = block;
    }

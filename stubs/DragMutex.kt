@@ -8,7 +8,7 @@ class DragMutex {
     private val mutex = MutatorMutex()
 
     /** Marks the slider dragging, runs block with its DragScope (cancelling an older drag), then unmarks it. */
-    suspend fun drag(state: SliderState, block: GestureScope) {
+    suspend fun drag(state: SliderState, block: (Any?, Any?) -> Any?) {
         state.setDragging(true)
         @Suppress("UNCHECKED_CAST")
         mutex.mutateWith(state.dragHandler, MutatePriority.Default, block as suspend DragHandler.() -> Unit)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
 /** Stand-in for members of kotlin's Result and range helpers (R8 merged them, with other helpers and an unidentified composable, into one class). */
@@ -15,7 +16,7 @@ public final class ResultUtils {
    }
 
    /** An unidentified composable with a modifier and content: a "Result" node holding the content. */
-   public static void showResult(UiModifier modifier, ContentLambda content, UiComposer composer, int changed) {
+   public static void showResult(UiModifier modifier, Function2 content, UiComposer composer, int changed) {
       UiNode node = composer.emit("Result");
       NodeHook.applyAll(node, modifier);
       content.invoke(composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Members of an R8-merged class: Compose's background (see i71.g) and windowInsetsPadding (i71.R),
  * the AutoMirrored.Rounded.ArrowForward icon cache (forwardArrow), and the
@@ -17,7 +19,7 @@ public final class ScreenParts {
    }
 
    /** The ask-links row's trailing switch. */
-   public static final ContentLambda askLinksSwitch = new AskLinksSwitch();
+   public static final Function2 askLinksSwitch = new AskLinksSwitch();
    /** The links section's content: the ask-links row (ComposeScreenSwitch case 20). */
    public static final e40 linksHeader = new e40(-1085376318);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 
 /** Stand-in for members of kotlinx.coroutines and the Compose runtime (R8 merged them, with an unidentified composable, into one class). */
@@ -19,7 +20,7 @@ public final class StateUtils {
    }
 
    /** An unidentified composable with a modifier and content: a "Status" node holding the content. */
-   public static void showStatus(UiModifier modifier, ContentLambda content, UiComposer composer, int changed) {
+   public static void showStatus(UiModifier modifier, Function2 content, UiComposer composer, int changed) {
       UiNode node = composer.emit("Status");
       NodeHook.applyAll(node, modifier);
       content.invoke(composer, 0);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * latest block, a Function2 (composer, changed) or Function3 (scope, composer, changed), inside a
  * restart group keyed by its key.
  */
-public final class e40 implements ContentLambda, ComposableBlock {
+public final class e40 implements Function2<Object, Object, Object>, ComposableBlock {
    public final int key;
    public Object block;
 

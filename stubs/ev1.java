@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of EqualityPolicy.containerBox: runs it again with the same arguments. */
-public final class ev1 implements au0 {
+public final class ev1 implements Function2<Object, Object, Object> {
    private final EqualityPolicy policy;
    private final boolean enabled;
    private final pm1 interactionSource;
@@ -28,7 +30,7 @@ public final class ev1 implements au0 {
    }
 
    @Override
-   public Object e(Object composer, Object changedNow) {
+   public Object invoke(Object composer, Object changedNow) {
       policy.containerBox(enabled, interactionSource, modifier, colors, shape, focusedThickness, unfocusedThickness, (bv0) composer,
             sg0.b0(changed | 1), defaults);
       return kotlin.Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of EqualityPolicy.drawableImage (kind 29 of an R8-merged class): runs it again. */
-public final class f7 implements au0 {
+public final class f7 implements Function2<Object, Object, Object> {
    private final int changed;
    private final EqualityPolicy policy;
    private final Drawable drawable;
@@ -15,7 +16,7 @@ public final class f7 implements au0 {
    }
 
    @Override
-   public Object e(Object composer, Object changedNow) {
+   public Object invoke(Object composer, Object changedNow) {
       policy.drawableImage(drawable, (bv0) composer, sg0.b0(changed | 1));
       return kotlin.Unit.INSTANCE;
    }

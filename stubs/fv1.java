@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of EqualityPolicy.decorationBox: runs it again with the same arguments. */
-public final class fv1 implements au0 {
+public final class fv1 implements Function2<Object, Object, Object> {
    private final EqualityPolicy policy;
    private final String value;
-   private final au0 innerTextField;
+   private final Function2 innerTextField;
    private final boolean enabled;
    private final boolean singleLine;
    private final xf visualTransformation;
@@ -16,7 +18,7 @@ public final class fv1 implements au0 {
    private final e40 container;
    private final int changed;
 
-   public fv1(EqualityPolicy policy, String value, au0 innerTextField, boolean enabled, boolean singleLine, xf visualTransformation,
+   public fv1(EqualityPolicy policy, String value, Function2 innerTextField, boolean enabled, boolean singleLine, xf visualTransformation,
          pm1 interactionSource, e40 label, e40 supportingText, dw2 colors, sw1 contentPadding, e40 container, int changed) {
       this.policy = policy;
       this.value = value;
@@ -34,7 +36,7 @@ public final class fv1 implements au0 {
    }
 
    @Override
-   public Object e(Object composer, Object changedNow) {
+   public Object invoke(Object composer, Object changedNow) {
       policy.decorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label, supportingText, colors,
             contentPadding, container, (bv0) composer, sg0.b0(changed | 1));
       return kotlin.Unit.INSTANCE;

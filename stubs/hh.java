@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The body ComponentHolder.launchHandler runs on another dispatcher: the action, given the holder (kind 5). */
-public final class hh implements JobBlock {
+public final class hh implements Function2<Object, Object, Object> {
    private final Function1 action;
    private final Object holder;
 

@@ -33,7 +33,7 @@ public final class j71 {
    }
 
    /** withContext(context, block). */
-   public static Object Y(CoroutineContext context, JobBlock block, Continuation<Object> continuation) {
+   public static Object Y(CoroutineContext context, Function2 block, Continuation<Object> continuation) {
       return BuildersKt.withContext(context, block, continuation);
    }
 
@@ -43,7 +43,7 @@ public final class j71 {
    }
 
    /** launch$default; see CollectionUtils.launch. */
-   public static Job F(CoroutineScope scope, CoroutineContext context, StartMode start, JobBlock block, int mask) {
+   public static Job F(CoroutineScope scope, CoroutineContext context, StartMode start, Function2 block, int mask) {
       return CollectionUtils.launch(scope, context, start, block, mask);
    }
 

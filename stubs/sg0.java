@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Members of an R8-merged class: Compose's updateChangedFlags (b0; see ChangedFlags) material3's decoration box (a); the version row's icon (F). */
 public final class sg0 {
    public static int b0(int flags) {
@@ -10,7 +12,7 @@ public final class sg0 {
     * material3's CommonDecorationBox of an outlined text field: a "TextField" node with the shown
     * text and enabled state, holding the label, the inner text field, the supporting text and the container.
     */
-   public static void a(String text, au0 innerTextField, sw2 labelPosition, e40 label, e40 supportingText, boolean singleLine, boolean enabled,
+   public static void a(String text, Function2 innerTextField, sw2 labelPosition, e40 label, e40 supportingText, boolean singleLine, boolean enabled,
          pm1 interactionSource, sw1 contentPadding, dw2 colors, e40 container, bv0 composer, int changed, int changed1) {
       UiNode node = composer.emit("TextField");
       node.text = text;

@@ -20,6 +20,7 @@ import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -53,7 +54,7 @@ public final class ActionRunner implements Function0 {
         int changed = 0;
         switch (mode) {
             case 0 -> {
-                ((CallbackHolder) this.owner).callback = (BinaryCallback) this.argument;
+                ((CallbackHolder) this.owner).callback = (Function2) this.argument;
                 return Unit.INSTANCE;
             }
             case 1 -> {

@@ -4,11 +4,12 @@ import android.content.Context;
 
 import app.humbletap.tessera.TesseraApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The ask-links row's switch (ScreenParts.askLinksSwitch): shows the setting of the app in LocalContext and changes it. */
-public final class AskLinksSwitch implements ContentLambda {
+public final class AskLinksSwitch implements Function2<Object, Object, Object> {
    @Override
-   public Object e(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       bv0 ui = (bv0) composer;
       TesseraApp app = (TesseraApp) ((Context) ui.j(e7.b)).getApplicationContext();
       pn1 settings = ug0.o(app.getSettingsStore().settings, ui);

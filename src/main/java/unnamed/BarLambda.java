@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The main screen's bottom bar (kind 4): while shown, one item per tab, selected on its route; a tap opens the tab. */
-public final class BarLambda implements Lambda2 {
+public final class BarLambda implements Function2<Object, Object, Object> {
    public final Iterable tabs;
    public final String selectedKey;
    public final ScanResultProvider viewModel;

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class BreathingIndicatorKt {
@@ -91,7 +92,7 @@ public abstract class BreathingIndicatorKt {
                         bottomAnim, glowAnim, cornerPx, sizeState, activeState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposeFunctions.launchedEffect(target, rect, (BinaryFunction) rememberedEffect, composer);
+            ComposeFunctions.launchedEffect(target, rect, (Function2) rememberedEffect, composer);
             float scale;
             // Separate group keys give each branch its own slot layout, so switching reduced
             // motion never reads the transition's slots on the static path.

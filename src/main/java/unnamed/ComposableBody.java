@@ -2,12 +2,13 @@ package unnamed;
 
 import app.humbletap.tessera.TesseraApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing content of the history settings rows: kind 25 the keep-history switch, kind 26 the radio button of one
  * retention period (the row's click chooses it).
  */
-public final class ComposableBody implements ContentLambda {
+public final class ComposableBody implements Function2<Object, Object, Object> {
    public final Object owner;
    public final MutableValueState settings;
    public final byte kind;
@@ -25,7 +26,7 @@ public final class ComposableBody implements ContentLambda {
    }
 
    @Override
-   public Object e(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       AppSettings current = (AppSettings) settings.getValue();
       if (kind == 25) {
          TesseraApp app = (TesseraApp) owner;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Composable bodies, one per {@link #switchId}, run through a single three-argument entry point. */
 public final class ComposeScreenSwitch implements ComposableBlock {
@@ -57,7 +58,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                     // c must be a non-null Integer, because unboxing null throws
                     // NullPointerException and any other type throws ClassCastException. Every
                     // case except 0 and 1 relies on this.
-                    ContentLambda fn = (ContentLambda)a;UiComposer $composer = (UiComposer)b;int $bits = ((Integer)c).intValue();
+                    Function2 fn = (Function2)a;UiComposer $composer = (UiComposer)b;int $bits = ((Integer)c).intValue();
                     // The argument's change bits are filled in only when the caller left bits 1
                     // and 2 at zero. They become 4 when changedInstance reports a change and 2
                     // otherwise, so with $bits = 0 and a changed fn, $bits becomes 4.

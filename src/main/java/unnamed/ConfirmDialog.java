@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's confirmation dialog: a "Dialog" node (its dismiss request is onDismiss) with its title, whose pane
@@ -13,7 +14,7 @@ public final class ConfirmDialog {
       UiNode dialog = composer.emit("Dialog");
       dialog.text = title;
       dialog.actions.put("onDismissRequest", onDismiss);
-      ContentLambda pane = new ContentLambda() {
+      Function2 pane = new Function2() {
          @Override
          public Object invoke(Object paneComposer, Object paneChanged) {
             if (text != null) {

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of a ContentFunctions.content call so that call can be re-run with a
  * given ComposeContext.
  */
 public final class ContentInvoker
-        implements TwoArgFunction {
+        implements Function2<Object, Object, Object> {
     public final String label;
     public final Function0 colors;
     public final TextStyling typography;

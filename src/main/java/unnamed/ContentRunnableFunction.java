@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRunnableFunction implements au0 {
+public final class ContentRunnableFunction implements Function2<Object, Object, Object> {
    public final ne owner;
    public final wk1 state;
    public final vy2 style;
@@ -32,7 +33,7 @@ public final class ContentRunnableFunction implements au0 {
    }
 
    @Override
-   public final Object e(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       bv0 composerArg = (bv0) composer;
       // The changed argument is ignored. The stored flags are used instead, with the lowest bit
       // always forced on, so 4 becomes 5 before sg0.b0.

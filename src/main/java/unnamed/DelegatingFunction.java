@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two call sites. kind is fixed by the constructor used (0 or 1), and apply casts
  * first and third to match. A mismatched pairing throws ClassCastException.
  */
-public final class DelegatingFunction implements BinaryCallback {
+public final class DelegatingFunction implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object third;
@@ -40,7 +41,7 @@ public final class DelegatingFunction implements BinaryCallback {
      * used.
      */
     @Override
-    public Object apply(Object receiver, Object value) {
+    public Object invoke(Object receiver, Object value) {
         byte mode = this.kind;
         Unit result = Unit.INSTANCE;
         Object entry = this.third;

@@ -3,20 +3,21 @@ package unnamed;
 import app.humbletap.tessera.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable body chosen by mode. Mode 0 builds a centered box around content; every other mode
  * passes a resolved string to a helper.
  */
-public final class DialogContent implements BinaryFunction {
+public final class DialogContent implements Function2<Object, Object, Object> {
     public final byte mode;
     public final UiModifier modifier;
-    public final ContentLambda content;
+    public final Function2 content;
 
     /**
      * This constructor always selects mode 0.
      */
-    public DialogContent(UiModifier modifier, ContentLambda content) {
+    public DialogContent(UiModifier modifier, Function2 content) {
         this.mode = (byte) 0;
         this.modifier = modifier;
         this.content = content;
@@ -26,7 +27,7 @@ public final class DialogContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        ContentLambda content = this.content;
+        Function2 content = this.content;
         UiModifier modifier = this.modifier;
         UiComposer composer = (UiComposer) obj;
         Integer num = (Integer) obj2;
@@ -103,7 +104,7 @@ public final class DialogContent implements BinaryFunction {
     /**
      * flags is not stored; only mode decides the branch in invoke.
      */
-    public DialogContent(UiModifier modifier, ContentLambda content, int flags, byte mode) {
+    public DialogContent(UiModifier modifier, Function2 content, int flags, byte mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.content = content;

@@ -23,6 +23,7 @@ import android.view.WindowManager;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves every listed interface. Behavior depends only on kind, and most interface
@@ -474,7 +475,7 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
       }
    }
 
-   public final void decorationBox(String value, au0 innerTextField, boolean enabled, boolean singleLine, xf visualTransformation, pm1 interactionSource, e40 label, e40 supportingText, dw2 colors, sw1 contentPadding, e40 container, bv0 composer, int changed) {
+   public final void decorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine, xf visualTransformation, pm1 interactionSource, e40 label, e40 supportingText, dw2 colors, sw1 contentPadding, e40 container, bv0 composer, int changed) {
       composer.c0(-1732281618);
       int dirty;
       if ((changed & 6) == 0) {

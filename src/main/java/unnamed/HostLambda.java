@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The main screen's snackbar host (kind 4): shows the message host's current message. */
-public final class HostLambda implements Lambda2 {
+public final class HostLambda implements Function2<Object, Object, Object> {
    public final MessageHostState host;
 
    public HostLambda(MessageHostState host, byte kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** BreathingIndicator's launched effect: BoundsAnimation moves the brackets (with reduced motion, snaps them). */
-public final class IndicatorEffect implements BinaryFunction {
+public final class IndicatorEffect implements Function2<Object, Object, Object> {
    public final BoundsAnimation animation;
 
    public IndicatorEffect(Rect2 rect, Rect2 target, boolean reducedMotion, AnimatedFloat left, AnimatedFloat top,

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** BreathingIndicator's restart block: composes it again with the same arguments. */
-public final class IndicatorRestarter implements BinaryFunction {
+public final class IndicatorRestarter implements Function2<Object, Object, Object> {
    public final Rect2 target;
    public final long color;
    public final UiModifier modifier;

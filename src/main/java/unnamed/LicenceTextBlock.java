@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A licence's full text (kind 28), shown inside the selection container. */
-public final class LicenceTextBlock implements ContentLambda {
+public final class LicenceTextBlock implements Function2<Object, Object, Object> {
    public final String text;
    public final byte kind;
 
@@ -13,7 +14,7 @@ public final class LicenceTextBlock implements ContentLambda {
    }
 
    @Override
-   public Object e(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       UiComposer ui = (UiComposer) composer;
       Labels.text(text, null, ((TextColors) ui.consume(AppTheme.textColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypeScale) ui.consume(AppTheme.typeScale)).body, ui, 0, 0, 0);
       return Unit.INSTANCE;

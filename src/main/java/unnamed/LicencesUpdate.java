@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of SettingsScreens.LicencesScreen: runs it again with the same arguments. */
-public final class LicencesUpdate implements au0 {
+public final class LicencesUpdate implements Function2<Object, Object, Object> {
    public final Function0 onBack;
    public final int changed;
    public final byte kind;
@@ -16,7 +17,7 @@ public final class LicencesUpdate implements au0 {
    }
 
    @Override
-   public Object e(Object composer, Object changedNow) {
+   public Object invoke(Object composer, Object changedNow) {
       SettingsScreens.LicencesScreen(onBack, (bv0) composer, sg0.b0(changed | 1));
       return Unit.INSTANCE;
    }

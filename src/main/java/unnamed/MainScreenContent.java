@@ -11,6 +11,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * with the same app, data source and navigator. In both, p0 is the composer and p1 the boxed
  * change flags.
  */
-public final class MainScreenContent implements Lambda2 {
+public final class MainScreenContent implements Function2<Object, Object, Object> {
     public final byte variant;
     public final TesseraApp app;
     public final ScanScreenDataSource dataSource;
@@ -172,7 +173,7 @@ public final class MainScreenContent implements Lambda2 {
                         }
                         // The effect is keyed on the current request, so a new request restarts
                         // it.
-                        ComposeHelpers.launchedEffect((Lambda2) effect, composer, request);
+                        ComposeHelpers.launchedEffect((Function2) effect, composer, request);
                         String scanLabel = Strings.resource(R.string.tab_scan, composer);
                         VectorIcon scanIcon = QrCodeScannerIcon.cached;
                         // Each icon is built on first use and kept in a static field, so later

@@ -14,9 +14,10 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveImageCoroutine extends zs2 implements au0 {
+public final class SaveImageCoroutine extends zs2 implements Function2<Object, Object, Object> {
    public final byte kind;
    public Object input;
    public final Object first;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScanScreenHost extends ScreenBase implements ScreenInfo, ComposeListener {
-    public Lambda2 content;
+    public Function2 content;
     /**
      * Holds the latest snapshot and is null until the first onSnapshot call.
      */
     public final SavedMutableState state;
 
-    public ScanScreenHost(Lambda2 content) {
+    public ScanScreenHost(Function2 content) {
         this.content = content;
         ReferencePolicy policy = ReferencePolicy.INSTANCE;
         state = new SavedMutableState(null, policy);

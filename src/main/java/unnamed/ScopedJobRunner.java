@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class ScopedJobRunner extends AbstractJobRunner {
     public final Continuation job;
 
-    public ScopedJobRunner(CoroutineContext jobScope, JobBlock scopedBlock) {
+    public ScopedJobRunner(CoroutineContext jobScope, Function2 scopedBlock) {
         super(jobScope, false);
         this.job = Capacity.createContinuation(this, this, scopedBlock);
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The main screen's effect for an external request: opens its route as a tab, sets the hide-bar flag, hands
  * the item and action to the screen (pendingItem, pendingAction), counts it (counter) and takes it off the source.
  */
-public final class ScreenRequestEffect implements Lambda2 {
+public final class ScreenRequestEffect implements Function2<Object, Object, Object> {
    public final ScanScreenDataSource source;
    public final ScanResultProvider viewModel;
    public final StateHolder requestState;

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -43,10 +44,10 @@ public abstract class SettingsScreens {
     public static final void LicencesScreen(Function0 onBack, bv0 $composer, int $changed) {
         // The four setters and the two alignment values are read once and reused by both the outer
         // column and the licence column below.
-        i40 setModifier = q2.t0;
-        i40 setCompositeKeyHash = q2.w0;
-        i40 setCompositionLocalMap = q2.u0;
-        i40 setMeasurePolicy = q2.v0;
+        Function2 setModifier = q2.t0;
+        Function2 setCompositeKeyHash = q2.w0;
+        Function2 setCompositionLocalMap = q2.u0;
+        Function2 setMeasurePolicy = q2.v0;
         cl horizontalAlignment = q2.h0;
         zf verticalArrangement = d7.d;
         $composer.c0(1763391749);
@@ -387,15 +388,15 @@ public abstract class SettingsScreens {
             } else {
                 $composer.n0();
             }
-            i40 setMeasurePolicy = q2.v0;
+            Function2 setMeasurePolicy = q2.v0;
             ni0.K(setMeasurePolicy, $composer, rowPolicy);
-            i40 setCompositionLocalMap = q2.u0;
+            Function2 setCompositionLocalMap = q2.u0;
             ni0.K(setCompositionLocalMap, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            i40 setCompositeKeyHash = q2.w0;
+            Function2 setCompositeKeyHash = q2.w0;
             ni0.K(setCompositeKeyHash, $composer, keyHash);
             ni0.H($composer);
-            i40 setModifier = q2.t0;
+            Function2 setModifier = q2.t0;
             ni0.K(setModifier, $composer, rowMaterialized);
             wk1 iconShape = lo1.q(gl2.g(li1.L(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), ga2.a(10.0F));
             gj0 appColorsLocal = AppTheme.accentColors;

@@ -4,9 +4,10 @@ import app.humbletap.tessera.TesseraApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of SettingsScreens.SettingsScreen: runs it again with the same arguments. */
-public final class SettingsUpdate implements au0 {
+public final class SettingsUpdate implements Function2<Object, Object, Object> {
    public final TesseraApp app;
    public final Function0 onBack;
    public final Function0 onOpenLicences;
@@ -27,7 +28,7 @@ public final class SettingsUpdate implements au0 {
    }
 
    @Override
-   public Object e(Object composer, Object changedNow) {
+   public Object invoke(Object composer, Object changedNow) {
       SettingsScreens.SettingsScreen(app, onBack, onOpenLicences, onOpenScreen, onNavigate, (bv0) composer, sg0.b0(changed | 1));
       return Unit.INSTANCE;
    }

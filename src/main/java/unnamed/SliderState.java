@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the slider value, a pixel offset, and track and thumb sizes per orientation. A drag moves
@@ -50,7 +51,7 @@ public final class SliderState implements DragTarget {
     }
 
     @Override
-    public final Object awaitDrag(GestureScope scope, Continuation continuation) {
+    public final Object awaitDrag(Function2 scope, Continuation continuation) {
         Object result = SuspendUtils.runScoped(new DragBlock(this, scope, null, (byte) 1), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The DataStore transform of TesseraJob.kt: the stored value becomes the given long. */
-public final class UpdateBlock implements JobBlock {
+public final class UpdateBlock implements Function2<Object, Object, Object> {
    public final long value;
    public final int kind;
 

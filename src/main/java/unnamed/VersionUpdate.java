@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of SettingsScreens.VersionFooter: runs it again with the same arguments. */
-public final class VersionUpdate implements au0 {
+public final class VersionUpdate implements Function2<Object, Object, Object> {
    public final String versionName;
    public final Function0 onTap;
    public final int changed;
@@ -16,7 +17,7 @@ public final class VersionUpdate implements au0 {
    }
 
    @Override
-   public Object e(Object composer, Object changedNow) {
+   public Object invoke(Object composer, Object changedNow) {
       SettingsScreens.VersionFooter(versionName, onTap, (bv0) composer, sg0.b0(changed | 1));
       return Unit.INSTANCE;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScopedJobRunnerTest {
    private final List<Object> runs = new ArrayList<>();
-   private final JobBlock block = (scope, continuation) -> runs.add(scope);
+   private final Function2 block = (scope, continuation) -> runs.add(scope);
 
    @Test
    public void aLazyLaunchRunsItsBlockOnceWhenStarted() {
