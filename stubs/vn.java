@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A text field's label as a label-scope lambda (kind 7): runs the label with the composer. */
-public final class vn implements TriFunction {
+public final class vn implements Function3<Object, Object, Object, Object> {
    private final e40 label;
 
    public vn(e40 label, byte kind) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The gallery's tag chips (kind 2): one chip per tag. */
-public final class ChipList implements TriFunction {
+public final class ChipList implements Function3<Object, Object, Object, Object> {
    public final List tags;
    public final byte kind;
 

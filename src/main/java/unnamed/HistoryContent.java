@@ -6,6 +6,7 @@ import app.humbletap.tessera.TesseraApp;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * instance. Any other kind draws that section's column (keep-history, retention choices, delete
  * all).
  */
-public final class HistoryContent implements TriFunction {
+public final class HistoryContent implements Function3<Object, Object, Object, Object> {
     public final CoroutineScope callbacks;
     public final MutableValueState entryState;
     public final TesseraApp onAction;

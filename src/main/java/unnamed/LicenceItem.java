@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** One row of the licences list: the component and its licence; its click selects the licence. */
-public final class LicenceItem implements TriFunction, Function0<Object> {
+public final class LicenceItem implements Function3<Object, Object, Object, Object>, Function0<Object> {
    public final LicenceEntry entry;
    public final pn1 selected;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** An item of the settings list: kind 0 a row that opens a screen (the licences), kind 1 the version row. */
-public final class SettingsItem implements TriFunction {
+public final class SettingsItem implements Function3<Object, Object, Object, Object> {
    public final String text;
    public final Function0 onClick;
    public final byte kind;
