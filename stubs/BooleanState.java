@@ -1,6 +1,8 @@
 package unnamed;
 
-/** androidx.compose.runtime.MutableState of a Boolean under the name BooleanState; see pn1. */
-public interface BooleanState extends pn1 {
+import androidx.compose.runtime.MutableState;
+
+/** androidx.compose.runtime.MutableState of a Boolean, set with a boolean. */
+public interface BooleanState extends MutableState {
    void setValue(boolean value);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose runtime functions: Composer.Empty, produceState and updateChangedFlags. */
@@ -7,7 +8,7 @@ public final class Composables {
    public static final EmptyToken empty = k50.a;
 
    /** produceState into target: the producer runs with target as its receiver (see UiComposer.produceState). */
-   public static void collectInto(Function2 producer, StateHolder target, UiComposer composer) {
+   public static void collectInto(Function2 producer, MutableState target, UiComposer composer) {
       composer.produceState(producer, target);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -19,7 +20,7 @@ public final class DispatcherEffect implements Function2<Object, Object, Object>
    @Override
    public Object invoke(Object state, Object continuation) {
       FlowCollector<Object> collector = (value, next) -> {
-         ((pn1) state).setValue(value);
+         ((MutableState) state).setValue(value);
          return kotlin.Unit.INSTANCE;
       };
       return flow.collect(collector, (Continuation) continuation);

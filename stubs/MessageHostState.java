@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** Stand-in for material3's SnackbarHostState and SnackbarHost: the message shown (the latest, until the next), as a "Snackbar" node. */
 public final class MessageHostState {
-   public final StateHolder current = StateFactory.mutableOf(null);
+   public final MutableState current = StateFactory.mutableOf(null);
 
    public Object show(String message) {
       current.setValue(message);

@@ -1,13 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Compose's snapshot mutable state (mutableStateOf(value, policy)), under all the
- * MutableState names. A write that the policy does not find equal stores the value and tells the
- * hosts to compose again (ComposeHost.stateChanged).
+ * Stand-in for Compose's snapshot mutable state (mutableStateOf(value, policy)). A write that the
+ * policy does not find equal stores the value and tells the hosts to compose again (ComposeHost.stateChanged).
  */
-public class SavedMutableState implements ObservableState, MutableValueState, StateHolder, MutableState, lx1, BooleanState {
+public class SavedMutableState implements MutableState, BooleanState {
    private final StatePolicy policy;
    private volatile Object value;
 

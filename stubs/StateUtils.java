@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
@@ -11,7 +12,7 @@ public final class StateUtils {
       JobKt.ensureActive(context);
    }
 
-   public static ObservableState mutableStateOf(Object value) {
+   public static MutableState mutableStateOf(Object value) {
       return new SavedMutableState(value, StatePolicy.DEFAULT);
    }
 

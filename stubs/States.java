@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** Compose's mutableStateOf under the name States. */
 public final class States {
    public static MutableState mutableStateOf(Object value) {

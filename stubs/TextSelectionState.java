@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Stand-in for foundation's TextFieldSelectionManager as the magnifier reads it: the drag start,
  * the text, the dragged handle, the field's value, its layout holder and offset mapping.
  */
 public final class TextSelectionState {
-   public final ObservableState handleState = StateUtils.mutableStateOf((Object) null);
+   public final MutableState handleState = StateUtils.mutableStateOf((Object) null);
    public Point2 dragStart;
    public StyledText text;
    public px2 value;

@@ -1,15 +1,17 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 /**
  * Compose's animateColorAsState (a): the state of a colour that moves from the one shown to each new
  * target, channel by channel, as a 0 to 1 fraction animates with the spec (see AnimatedStates).
  */
 object dl2 {
     @JvmStatic
-    fun a(target: Long, spec: ro2<Float>, finishedListener: Any?, composer: bv0, changed: Int, defaults: Int): yc<y10> {
+    fun a(target: Long, spec: ro2<Float>, finishedListener: Any?, composer: bv0, changed: Int, defaults: Int): State<y10> {
         val fraction = AnimatedStates.animatable(composer, 1f)
         val ends = AnimatedStates.remember(composer) { longArrayOf(target, target) }
-        val state = object : yc<y10> {
+        val state = object : State<y10> {
             override val value get() = y10(lerp(ends[0], ends[1], fraction.value))
         }
         AnimatedStates.onChange(composer, target) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /** Stand-in for a Compose State of a Boolean that never changes (ImmutableBool). */
-public final class f31 implements bp2 {
+public final class f31 implements State {
    public final boolean value;
 
    public f31(boolean value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,20 +13,20 @@ import kotlinx.coroutines.TimeoutKt;
 
 /** Members of an R8-merged class: Compose's mutableStateOf (K), collectAsState (o), rememberUpdatedState (S) and collectIsFocusedAsState (p); CameraX's getHumanReadableName (x); withTimeoutOrNull (W). */
 public final class ug0 {
-   public static pn1 K(Object value) {
+   public static MutableState K(Object value) {
       return new SavedMutableState(value, StatePolicy.DEFAULT);
    }
 
-   public static pn1 o(cp2 flow, bv0 composer) {
+   public static MutableState o(cp2 flow, bv0 composer) {
       return composer.collectAsState(flow, flow.getValue());
    }
 
-   public static bp2 S(Object value, bv0 composer) {
+   public static State S(Object value, bv0 composer) {
       return composer.rememberUpdatedState(value);
    }
 
    /** collectIsFocusedAsState: nothing takes focus here, so a state that stays false. */
-   public static bp2 p(pm1 interactionSource, bv0 composer, int changed) {
+   public static State p(pm1 interactionSource, bv0 composer, int changed) {
       return composer.rememberUpdatedState(Boolean.FALSE);
    }
 

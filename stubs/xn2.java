@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /** Compose's derivedStateOf under the name xn2.a: a State that computes its value on each read. */
 public final class xn2 {
-   public static bp2 a(Function0 calculation) {
+   public static State a(Function0 calculation) {
       return calculation::invoke;
    }
 }

@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.humbletap.tessera.TesseraApp;
 
 import java.util.HashSet;
@@ -112,7 +114,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4 -> {
-                ObservableState editState = (ObservableState) this.owner;
+                MutableState editState = (MutableState) this.owner;
                 Function0 shareCallback = (Function0) this.argument;
                 editState.setValue(false);
                 StateActions.dismiss(shareCallback);
@@ -120,7 +122,7 @@ public final class ActionRunner implements Function0 {
             }
             case 5 -> {
                 ScanController feature = (ScanController) this.owner;
-                ObservableState toggleState = (ObservableState) this.argument;
+                MutableState toggleState = (MutableState) this.argument;
                 // Sends the inverse of the current toggle. With no session, nothing is sent and
                 // the state is left as is.
                 boolean enableMask = !((ScanUiState) toggleState.getValue()).toggled;
@@ -132,7 +134,7 @@ public final class ActionRunner implements Function0 {
             }
             case 6 -> {
                 Session host = (Session) this.owner;
-                ObservableState popup = (ObservableState) this.argument;
+                MutableState popup = (MutableState) this.argument;
                 // Hides the popup before marking the session inactive.
                 popup.setValue(false);
                 host.active = false;
@@ -146,7 +148,7 @@ public final class ActionRunner implements Function0 {
             }
             case 8 -> {
                 SelectionManagerState selectionRegistrar = (SelectionManagerState) this.owner;
-                ObservableState offsetState = (ObservableState) this.argument;
+                MutableState offsetState = (MutableState) this.argument;
                 long offset = ((PackedSize) offsetState.getValue()).packedValue;
                 // With no selection or no active handle, the result stays the "no position" value.
                 SelectionRange selectable = selectionRegistrar.currentSelection();
@@ -250,7 +252,7 @@ public final class ActionRunner implements Function0 {
             }
             case 14 -> {
                 TextSelectionState selectionState = (TextSelectionState) this.owner;
-                ObservableState positionState = (ObservableState) this.argument;
+                MutableState positionState = (MutableState) this.argument;
                 long gestureOffset = ((PackedSize) positionState.getValue()).packedValue;
                 Point2 anchor = selectionState.dragStartPosition();
                 if (anchor != null) {
@@ -366,8 +368,8 @@ public final class ActionRunner implements Function0 {
                 return executor;
             }
             default -> {
-                ReadableState startLauncher = (ObservableState) this.owner;
-                ReadableState endLauncher = (ObservableState) this.argument;
+                State startLauncher = (MutableState) this.owner;
+                State endLauncher = (MutableState) this.argument;
                 int quadrant = 2;
                 // Returns 0 if either state is null. Otherwise end is compared with start's
                 // position at offset 0.

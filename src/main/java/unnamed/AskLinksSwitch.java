@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.humbletap.tessera.TesseraApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ public final class AskLinksSwitch implements Function2<Object, Object, Object> {
    public Object invoke(Object composer, Object changed) {
       bv0 ui = (bv0) composer;
       TesseraApp app = (TesseraApp) ((Context) ui.j(e7.b)).getApplicationContext();
-      pn1 settings = ug0.o(app.getSettingsStore().settings, ui);
+      MutableState settings = ug0.o(app.getSettingsStore().settings, ui);
       Switches.toggle(((AppSettings) settings.getValue()).askLinks, checked -> {
          app.getSettingsStore().setAskLinks((Boolean) checked);
          return Unit.INSTANCE;

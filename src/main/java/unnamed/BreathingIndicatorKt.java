@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,7 +36,7 @@ public abstract class BreathingIndicatorKt {
                 rememberedSize = StateUtils.mutableStateOf(new Size2(0L));
                 composer.updateRememberedValue(rememberedSize);
             }
-            ObservableState sizeState = (ObservableState) rememberedSize;
+            MutableState sizeState = (MutableState) rememberedSize;
             // Width is held as float bits in the upper 32 bits and height in the lower 32.
             Rect2 rect = sizeToRect(Float.intBitsToFloat((int) (((Size2) sizeState.getValue()).packedValue >> 32)),
                     Float.intBitsToFloat((int) (((Size2) sizeState.getValue()).packedValue & 0xffffffffL)));
@@ -76,7 +77,7 @@ public abstract class BreathingIndicatorKt {
                 rememberedActive = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedActive);
             }
-            ObservableState activeState = (ObservableState) rememberedActive;
+            MutableState activeState = (MutableState) rememberedActive;
             boolean rectChanged = composer.changed(rect);
             int targetBits = dirty & 0xe;
             // The | operator is not short-circuit, so every changed call runs and records its slot

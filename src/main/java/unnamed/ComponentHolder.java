@@ -21,6 +21,7 @@ import android.view.autofill.AutofillManager;
 import android.view.contentcapture.ContentCaptureSession;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -725,7 +726,7 @@ public final class ComponentHolder
   }
 
   public final nj1 getViewConfiguration() {
-    return (nj1) ((lx1) this.secondary).getValue();
+    return (nj1) ((MutableState) this.secondary).getValue();
   }
 
   public final void openCamera(String cameraId, CameraDevice.StateCallback callback)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import app.humbletap.tessera.TesseraApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,16 +11,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableBody implements Function2<Object, Object, Object> {
    public final Object owner;
-   public final MutableValueState settings;
+   public final MutableState settings;
    public final byte kind;
 
-   public ComposableBody(TesseraApp app, MutableValueState settings, byte kind) {
+   public ComposableBody(TesseraApp app, MutableState settings, byte kind) {
       this.owner = app;
       this.settings = settings;
       this.kind = kind;
    }
 
-   public ComposableBody(RetentionPeriod period, MutableValueState settings, byte kind) {
+   public ComposableBody(RetentionPeriod period, MutableState settings, byte kind) {
       this.owner = period;
       this.settings = settings;
       this.kind = kind;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The licences list (kind 22): the intro, then one row per licence; a row's click selects its licence. */
 public final class ContentBlock implements Function1 {
-   public final pn1 selected;
+   public final MutableState selected;
    public final byte kind;
 
-   public ContentBlock(pn1 selected, byte kind) {
+   public ContentBlock(MutableState selected, byte kind) {
       this.selected = selected;
       this.kind = kind;
    }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.res.Resources
 import android.view.View
+import androidx.compose.runtime.MutableState
 import app.humbletap.tessera.TesseraApp
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,17 +14,17 @@ class DetectionOverlayHandler(
     val session: ScanGate,
     val view: View,
     val animate: Boolean,
-    val resultState: pn1<ScanResult?>,
-    val lastScanId: pn1<String?>,
+    val resultState: MutableState<ScanResult?>,
+    val lastScanId: MutableState<String?>,
     val throttle: jx1,
-    val viewSize: pn1<el2>,
-    val overlayBounds: pn1<u52?>,
+    val viewSize: MutableState<el2>,
+    val overlayBounds: MutableState<u52?>,
     val app: TesseraApp,
     val resources: Resources,
     val settings: AppSettings,
-    val pendingState: pn1<Any?>,
+    val pendingState: MutableState<Any?>,
     val scope: CoroutineScope,
-    val errorState: pn1<String?>
+    val errorState: MutableState<String?>
 ) : so0<ScanFrame> {
     suspend fun run(frame: ScanFrame) {
         // A held result or a set session.busy means a scan is already being handled, so later frames

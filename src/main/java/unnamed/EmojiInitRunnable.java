@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.BaseBundle;
 import android.view.inputmethod.EditorInfo;
+import androidx.compose.runtime.MutableState;
 
 public final class EmojiInitRunnable implements Runnable {
    public final byte kind;
@@ -47,7 +48,7 @@ public final class EmojiInitRunnable implements Runnable {
                return;
             }
 
-            ((lx1) state.X).setValue(Boolean.TRUE);
+            ((MutableState) state.X).setValue(Boolean.TRUE);
             holder.V = new f31(true);
             break;
          default:

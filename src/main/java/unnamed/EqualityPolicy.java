@@ -20,6 +20,7 @@ import android.text.TextUtils;
 import android.view.Display;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -427,7 +428,7 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
          }
 
          ro2 colorSpec = xi1.N(4, composer);
-         bp2 colorState;
+         State colorState;
          if (enabled) {
             composer.b0(-1674528831);
             // Only the enabled state animates. Disabled color and thickness are fixed states, with
@@ -441,7 +442,7 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
          }
 
          ro2 thicknessSpec = xi1.N(1, composer);
-         bp2 thicknessState;
+         State thicknessState;
          if (enabled) {
             composer.b0(-1674266664);
             thicknessState = zc.a(focused ? focusedThickness : unfocusedThickness, thicknessSpec, composer, 0, 12);
@@ -454,13 +455,13 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
 
          float thickness = ((kg0)thicknessState.getValue()).U;
          long color = ((y10)colorState.getValue()).a;
-         bp2 borderState = ug0.S(new ul(thickness, new fo2(color)), composer);
-         yc containerColor = dl2.a(!enabled ? colors.g : focused ? colors.e : colors.f, xi1.N(4, composer), null, composer, 0, 12);
+         State borderState = ug0.S(new ul(thickness, new fo2(color)), composer);
+         State containerColor = dl2.a(!enabled ? colors.g : focused ? colors.e : colors.f, xi1.N(4, composer), null, composer, 0, 12);
          ul border = (ul)borderState.getValue();
          float borderWidth = border.a;
          fo2 borderBrush = border.b;
          wk1 borderedModifier = modifier.d(new tl(borderWidth, borderBrush, shape));
-         oc1 containerColorGetter = new oc1(containerColor, bp2.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
+         oc1 containerColorGetter = new oc1(containerColor, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
          ew2 colorProducer = new ew2(containerColorGetter);
          rm.a(li1.p(borderedModifier, new ls1(shape, colorProducer, (byte) 19)), composer, 0);
       } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import app.humbletap.tessera.R;
 import app.humbletap.tessera.TesseraApp;
 
@@ -17,16 +18,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class HistoryContent implements Function3<Object, Object, Object, Object> {
     public final CoroutineScope callbacks;
-    public final MutableValueState entryState;
+    public final MutableState entryState;
     public final TesseraApp onAction;
     // selects which of the three bodies this instance renders
     public final byte kind;
-    public final MutableValueState deleteState;
+    public final MutableState deleteState;
 
     /**
      * This constructor always sets kind 0, the row body.
      */
-    public HistoryContent(MutableValueState entryState, CoroutineScope callbacks, TesseraApp onAction, MutableValueState deleteState) {
+    public HistoryContent(MutableState entryState, CoroutineScope callbacks, TesseraApp onAction, MutableState deleteState) {
         this.kind = 0;
         this.entryState = entryState;
         this.callbacks = callbacks;
@@ -34,7 +35,7 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
         this.deleteState = deleteState;
     }
 
-    public HistoryContent(TesseraApp onAction, MutableValueState entryState, CoroutineScope callbacks, MutableValueState deleteState, byte kind) {
+    public HistoryContent(TesseraApp onAction, MutableState entryState, CoroutineScope callbacks, MutableState deleteState, byte kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.entryState = entryState;

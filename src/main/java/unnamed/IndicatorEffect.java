@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -8,8 +9,8 @@ public final class IndicatorEffect implements Function2<Object, Object, Object> 
    public final BoundsAnimation animation;
 
    public IndicatorEffect(Rect2 rect, Rect2 target, boolean reducedMotion, AnimatedFloat left, AnimatedFloat top,
-         AnimatedFloat right, AnimatedFloat bottom, AnimatedFloat glow, float cornerPx, ObservableState sizeState,
-         ObservableState activeState, Continuation completion) {
+         AnimatedFloat right, AnimatedFloat bottom, AnimatedFloat glow, float cornerPx, MutableState sizeState,
+         MutableState activeState, Continuation completion) {
       animation = new BoundsAnimation(rect, target, reducedMotion, left.animatable, top.animatable, right.animatable,
             bottom.animatable, glow.animatable, cornerPx, sizeState, activeState);
    }

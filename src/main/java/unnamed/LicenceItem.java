@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 /** One row of the licences list: the component and its licence; its click selects the licence. */
 public final class LicenceItem implements Function3<Object, Object, Object, Object>, Function0<Object> {
    public final LicenceEntry entry;
-   public final pn1 selected;
+   public final MutableState selected;
 
-   public LicenceItem(LicenceEntry entry, pn1 selected) {
+   public LicenceItem(LicenceEntry entry, MutableState selected) {
       this.entry = entry;
       this.selected = selected;
    }

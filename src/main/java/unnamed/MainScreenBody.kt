@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import app.humbletap.tessera.TesseraApp
 
 /**
@@ -15,13 +16,13 @@ class MainScreenBody(
     @JvmField val exit: ExitAnimation,
     @JvmField val app: TesseraApp,
     @JvmField val launcher: IntentLauncher,
-    @JvmField val hideBarOnScan: StateHolder,
+    @JvmField val hideBarOnScan: MutableState<Any?>,
     @JvmField val navigator: () -> Any?,
     @JvmField val showMessage: (Any?) -> Any?,
     @JvmField val messageHost: MessageHostState,
-    @JvmField val pendingItem: StateHolder,
+    @JvmField val pendingItem: MutableState<Any?>,
     @JvmField val counter: IntState,
-    @JvmField val pendingAction: StateHolder,
+    @JvmField val pendingAction: MutableState<Any?>,
 ) : ComposableBlock {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as UiComposer

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.runtime.MutableState;
 import app.humbletap.tessera.R;
 import app.humbletap.tessera.TesseraApp;
 
@@ -78,7 +79,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                             scanStateValue = new SavedMutableState(null, policy);
                             composer.updateRememberedValue(scanStateValue);
                         }
-                        StateHolder scanState = (StateHolder) scanStateValue;
+                        MutableState scanState = (MutableState) scanStateValue;
                         Composables.collectInto(collector, scanState, composer);
                         ScanState currentScanState = (ScanState) scanState.getValue();
                         ScanTarget target;
@@ -118,7 +119,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                         // Kept through rememberSaved with no inputs, so no input change ever
                         // resets the flag. Its factory is remembered so the same one is handed in
                         // on each composition.
-                        StateHolder hideBarOnScan = (StateHolder) ViewModelHost.rememberSaved(noInputs, (Function0) hideBarFactory, composer);
+                        MutableState hideBarOnScan = (MutableState) ViewModelHost.rememberSaved(noInputs, (Function0) hideBarFactory, composer);
                         Object pendingItemValue = composer.rememberedValue();
                         if (pendingItemValue == empty) {
                             // pendingItem and pendingAction start as null and counter at 0. The
@@ -127,13 +128,13 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                             pendingItemValue = StateFactory.mutableOf(null);
                             composer.updateRememberedValue(pendingItemValue);
                         }
-                        StateHolder pendingItem = (StateHolder) pendingItemValue;
+                        MutableState pendingItem = (MutableState) pendingItemValue;
                         Object pendingActionValue = composer.rememberedValue();
                         if (pendingActionValue == empty) {
                             pendingActionValue = StateFactory.mutableOf(null);
                             composer.updateRememberedValue(pendingActionValue);
                         }
-                        StateHolder pendingAction = (StateHolder) pendingActionValue;
+                        MutableState pendingAction = (MutableState) pendingActionValue;
                         Object counterValue = composer.rememberedValue();
                         if (counterValue == empty) {
                             counterValue = new IntState(0);
@@ -160,7 +161,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                         }
                         IntentLauncher launcher = (IntentLauncher) launcherValue;
                         ScanScreenDataSource source = dataSource;
-                        StateHolder requestState = StateFactory.observe(source, composer);
+                        MutableState requestState = StateFactory.observe(source, composer);
                         ScreenRequest request = (ScreenRequest) requestState.getValue();
                         // Bitwise | is used instead of || so all four checks run every time,
                         // whatever the first one returns. Any changed key rebuilds the effect with

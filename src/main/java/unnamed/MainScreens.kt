@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import androidx.compose.runtime.MutableState
 import app.humbletap.tessera.R
 import app.humbletap.tessera.TesseraApp
 import io.nayuki.qrcodegen.QrCode
@@ -73,23 +74,23 @@ private fun UiComposer.result(raw: String, parsed: ParsedResult, app: TesseraApp
  * detection indicator, the torch, picking an image (its result comes back as a request with the image's Uri in
  * pendingItem), and the results of the last scan until "scan again".
  */
-fun scanScreen(app: TesseraApp, launcher: IntentLauncher, pendingItem: StateHolder, counter: IntState, c: UiComposer) {
+fun scanScreen(app: TesseraApp, launcher: IntentLauncher, pendingItem: MutableState<Any?>, counter: IntState, c: UiComposer) {
     val context = c.consume(CompositionLocals.localContext) as Context
     val scope = c.remember { ComposeHelpers.rememberCoroutineScope(c) as CoroutineScope }
     val session = c.remember { ScanGate() }
     val view = c.remember { View(context) }
-    val result = c.remember { StateFactory.mutableOf(null) } as pn1<ScanResult?>
-    val parsed = c.remember { StateFactory.mutableOf(null) } as pn1<Any?>
-    val error = c.remember { StateFactory.mutableOf(null) } as pn1<String?>
-    val bounds = c.remember { StateFactory.mutableOf(null) } as pn1<u52?>
+    val result = c.remember { StateFactory.mutableOf(null) } as MutableState<ScanResult?>
+    val parsed = c.remember { StateFactory.mutableOf(null) } as MutableState<Any?>
+    val error = c.remember { StateFactory.mutableOf(null) } as MutableState<String?>
+    val bounds = c.remember { StateFactory.mutableOf(null) } as MutableState<u52?>
     val controller = c.remember { ScanController().also { it.session = ScanSession() } }
     val torch = c.remember { StateFactory.mutableOf(ScanUiState(false)) }
     val settings = app.getSettingsStore().settings.value as AppSettings
-    val lastText = c.remember { StateFactory.mutableOf(null) } as pn1<String?>
+    val lastText = c.remember { StateFactory.mutableOf(null) } as MutableState<String?>
     val lastTime = c.remember { jx1(0L) }
     val handler = c.remember {
         DetectionOverlayHandler(session, view, true, result, lastText, lastTime,
-            StateFactory.mutableOf(el2(SpringEngine.pack(1080f, 1920f))) as pn1<el2>, bounds, app, context.resources, settings,
+            StateFactory.mutableOf(el2(SpringEngine.pack(1080f, 1920f))) as MutableState<el2>, bounds, app, context.resources, settings,
             parsed, scope, error)
     }
     c.disposableEffect({
@@ -138,8 +139,8 @@ fun scanScreen(app: TesseraApp, launcher: IntentLauncher, pendingItem: StateHold
 /** The history tab: the saved scans, newest first; an entry opens its result under the star and delete buttons (HistoryContent kind 0). */
 fun historyScreen(app: TesseraApp, onSettings: () -> Any?, launcher: IntentLauncher, c: UiComposer) {
     val scope = c.remember { ComposeHelpers.rememberCoroutineScope(c) as CoroutineScope }
-    val openId = c.remember { StateFactory.mutableOf(null) as MutableValueState }
-    val confirm = c.remember { StateFactory.mutableOf(false) as MutableValueState }
+    val openId = c.remember { StateFactory.mutableOf(null) as MutableState<Any?> }
+    val confirm = c.remember { StateFactory.mutableOf(false) as MutableState<Any?> }
     ug0.o(app.history().changes, c as bv0).value
     // The open entry is read again with the rows, so that its star shows (and toggles from) the saved state.
     var open: HistoryEntry? = null
@@ -155,7 +156,7 @@ fun historyScreen(app: TesseraApp, onSettings: () -> Any?, launcher: IntentLaunc
         return
     }
     val shown = open ?: return
-    val entry = StateFactory.mutableOf(shown) as MutableValueState
+    val entry = StateFactory.mutableOf(shown) as MutableState<Any?>
     c.node("Row", null) { HistoryContent(entry, scope, app, confirm).invoke(object : RowLayoutScope {}, c, 0) }
     c.node("IconButton", c.string(R.string.back), { openId.value = null })
     c.result(shown.raw, ResultParser(UrlChecker(DomainRules.DEFAULT)).parse(shown.raw, shown.format, shown.gs1), app, launcher)

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
+import androidx.compose.runtime.MutableState;
 import java.io.OutputStream;
 import java.util.Set;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class SaveImageCoroutine extends zs2 implements Function2<Object, O
    public final Object third;
    public final Object fourth;
 
-   public SaveImageCoroutine(aa0 clip, Function0 onRead, pn1 typeState, pn1 linkState, pn1 textState, Continuation completion) {
+   public SaveImageCoroutine(aa0 clip, Function0 onRead, MutableState typeState, MutableState linkState, MutableState textState, Continuation completion) {
       super(2, completion);
       this.kind = 1;
       this.input = clip;
@@ -75,7 +76,7 @@ public final class SaveImageCoroutine extends zs2 implements Function2<Object, O
          }
          case 1:
             // Kind 1 carries the clip in input, so the value passed to q is dropped.
-            return new SaveImageCoroutine((aa0) this.input, (Function0) this.first, (pn1) this.second, (pn1) this.third, (pn1) this.fourth, completion);
+            return new SaveImageCoroutine((aa0) this.input, (Function0) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, completion);
          default: {
             SaveImageCoroutine coroutine = new SaveImageCoroutine((Context) this.first, (QrMatrix) this.second, (QrStyle) this.third, (String) this.fourth, completion, (byte) 2);
             coroutine.input = value;
@@ -108,13 +109,13 @@ public final class SaveImageCoroutine extends zs2 implements Function2<Object, O
                // The link check and the stored link both use lq2.F0's form of the content. Plain
                // text is stored unchanged.
                boolean isLink = UriChecks.I(lq2.F0(content).toString());
-               pn1 typeState = (pn1) this.second;
+               MutableState typeState = (MutableState) this.second;
                if (isLink) {
                   typeState.setValue(CreateMode.LINK);
-                  ((pn1) this.third).setValue(lq2.F0(content).toString());
+                  ((MutableState) this.third).setValue(lq2.F0(content).toString());
                } else {
                   typeState.setValue(CreateMode.TEXT);
-                  ((pn1) this.fourth).setValue(content);
+                  ((MutableState) this.fourth).setValue(content);
                }
             }
 

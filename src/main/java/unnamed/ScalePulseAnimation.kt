@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ScalePulseAnimation(
     private val skipPulse: Boolean,
     private val animatable: xc<Float, *>,
-    private val countState: pn1<Int>
+    private val countState: MutableState<Int>
 ) {
     suspend fun run() {
         // Snaps to 0.7 then springs back to full size.

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import app.humbletap.tessera.R;
 import app.humbletap.tessera.TesseraApp;
 
@@ -29,8 +30,8 @@ public final class ScanActions {
     * publishes the parsed results (pendingState, one per code) and the result itself (resultState), which
     * holds the scanner until the screen clears it. A failure leaves the message in errorState.
     */
-   public static void handleScanResult(TesseraApp app, Resources resources, AppSettings settings, pn1 resultState, pn1 pendingState,
-         CoroutineScope scope, pn1 errorState, ScanResult result) {
+   public static void handleScanResult(TesseraApp app, Resources resources, AppSettings settings, MutableState resultState, MutableState pendingState,
+         CoroutineScope scope, MutableState errorState, ScanResult result) {
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutine, continuation) -> {
          ResultParser parser = new ResultParser(new UrlChecker(DomainRules.DEFAULT));
          List<ParsedResult> parsed = new ArrayList<>();

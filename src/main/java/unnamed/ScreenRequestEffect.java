@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -10,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenRequestEffect implements Function2<Object, Object, Object> {
    public final ScanScreenDataSource source;
    public final ScanResultProvider viewModel;
-   public final StateHolder requestState;
-   public final StateHolder hideBarOnScan;
+   public final MutableState requestState;
+   public final MutableState hideBarOnScan;
    public final IntState counter;
-   public final StateHolder pendingAction;
-   public final StateHolder pendingItem;
+   public final MutableState pendingAction;
+   public final MutableState pendingItem;
 
-   public ScreenRequestEffect(ScanScreenDataSource source, ScanResultProvider viewModel, StateHolder requestState, StateHolder hideBarOnScan,
-         IntState counter, StateHolder pendingAction, StateHolder pendingItem, Continuation completion) {
+   public ScreenRequestEffect(ScanScreenDataSource source, ScanResultProvider viewModel, MutableState requestState, MutableState hideBarOnScan,
+         IntState counter, MutableState pendingAction, MutableState pendingItem, Continuation completion) {
       this.source = source;
       this.viewModel = viewModel;
       this.requestState = requestState;

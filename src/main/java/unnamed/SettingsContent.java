@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.humbletap.tessera.R;
 import app.humbletap.tessera.TesseraApp;
 import kotlin.Unit;
@@ -16,14 +17,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SettingsContent implements Function1 {
    public final Context context;
    public final TesseraApp app;
-   public final pn1 settings;
+   public final MutableState settings;
    public final CoroutineScope scope;
-   public final pn1 confirmDeleteAll;
+   public final MutableState confirmDeleteAll;
    public final Function0 onOpenScreen;
    public final String versionName;
    public final Function0 onOpenLicences;
 
-   public SettingsContent(Context context, TesseraApp app, pn1 settings, CoroutineScope scope, pn1 confirmDeleteAll, Function0 onOpenScreen,
+   public SettingsContent(Context context, TesseraApp app, MutableState settings, CoroutineScope scope, MutableState confirmDeleteAll, Function0 onOpenScreen,
          String versionName, Function0 onOpenLicences) {
       this.context = context;
       this.app = app;
@@ -39,7 +40,7 @@ public final class SettingsContent implements Function1 {
    public Object invoke(Object receiver) {
       LazyListScope list = (LazyListScope) receiver;
       list.item(new ComposeScreenSwitch((byte) 21));
-      list.item(new HistoryContent(app, (MutableValueState) settings, scope, (MutableValueState) confirmDeleteAll, (byte) 1));
+      list.item(new HistoryContent(app, (MutableState) settings, scope, (MutableState) confirmDeleteAll, (byte) 1));
       list.item(new SettingsItem(context.getString(R.string.settings_licences), onOpenLicences, (byte) 0));
       list.item(new SettingsItem(versionName, onOpenScreen, (byte) 1));
       list.item(new ComposeScreenSwitch((byte) 22));

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.humbletap.tessera.R;
 import app.humbletap.tessera.TesseraApp;
 
@@ -66,7 +68,7 @@ public abstract class SettingsScreens {
                 stateRemembered = ug0.K(null);
                 $composer.k0(stateRemembered);
             }
-            pn1 selectedLicense$delegate = (pn1) stateRemembered;
+            MutableState selectedLicense$delegate = (MutableState) stateRemembered;
             yc1 listState = ad1.a($composer);
             qn0 fillMaxSize = gl2.c;
             l20 measurePolicy = j20.a(verticalArrangement, horizontalAlignment, $composer, 0);
@@ -230,7 +232,7 @@ public abstract class SettingsScreens {
         // 0x493 is 1171 and 1170 is 2+16+128+1024, so the body is skipped only when all four
         // checks took their lower value and bit 0 is clear.
         if ($composer.S(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
-            pn1 settings$delegate = ug0.o((ReadonlyStateFlow) app.getSettingsStore().settings, $composer);
+            MutableState settings$delegate = ug0.o((ReadonlyStateFlow) app.getSettingsStore().settings, $composer);
             Context context = (Context) $composer.j(e7.b);
             Object scopeRemembered = $composer.P();
             p9 empty = k50.a;
@@ -245,13 +247,13 @@ public abstract class SettingsScreens {
                 scrolledRemembered = xn2.a(new ListScrollCheck(listState, (byte) 3));
                 $composer.k0(scrolledRemembered);
             }
-            bp2 scrolled = (bp2) scrolledRemembered;
+            State scrolled = (State) scrolledRemembered;
             Object confirmRemembered = $composer.P();
             if (confirmRemembered == empty) {
                 confirmRemembered = ug0.K(Boolean.FALSE);
                 $composer.k0(confirmRemembered);
             }
-            pn1 confirmDeleteAll$delegate = (pn1) confirmRemembered;
+            MutableState confirmDeleteAll$delegate = (MutableState) confirmRemembered;
             Object versionRemembered = $composer.P();
             if (versionRemembered == empty) {
                 Object packageVersion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * are the same family): kinds 0 and 15 set it, 28 (dismiss) and 29 (cancel) clear it.
  */
 public class StateAction implements Function0 {
-   public final pn1 state;
+   public final MutableState state;
    public final byte kind;
 
-   public StateAction(pn1 state, byte kind) {
+   public StateAction(MutableState state, byte kind) {
       this.state = state;
       this.kind = kind;
    }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** BreathingIndicator's onSizeChanged callback: keeps the canvas size (an IntSize) as a Size in sizeState. */
 public final class StateLambda implements Function1 {
-   public final ObservableState sizeState;
+   public final MutableState sizeState;
 
-   public StateLambda(ObservableState sizeState, byte kind) {
+   public StateLambda(MutableState sizeState, byte kind) {
       this.sizeState = sizeState;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TextFieldModifierNode extends ModifierNode implements LayoutAwareNode, FocusObserver {
     public InputSession state;
     public TextLayout textLayout;

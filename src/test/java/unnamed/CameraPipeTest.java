@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -83,7 +84,7 @@ public class CameraPipeTest {
    @Test
    public void theTorchActionSendsTheOppositeOfWhatTheScreenShows() {
       ScanController controller = new ScanController();
-      pn1 shown = ug0.K(new ScanUiState(false));
+      MutableState shown = ug0.K(new ScanUiState(false));
       new ActionRunner(controller, shown, (byte) 5).invoke();
       controller.session = new ScanSession();
       new ActionRunner(controller, shown, (byte) 5).invoke();

@@ -3,6 +3,7 @@ package unnamed
 import android.database.DatabaseUtils
 import android.view.HapticFeedbackConstants
 import android.view.View
+import androidx.compose.runtime.MutableState
 import app.humbletap.tessera.TesseraApp
 import io.nayuki.qrcodegen.QrCode
 import java.awt.image.BufferedImage
@@ -27,14 +28,14 @@ class CameraScanTest {
     private val app = RuntimeEnvironment.getApplication() as TesseraApp
     private val view = View(app)
     private val session = ScanGate()
-    private val result = ug0.K(null) as pn1<ScanResult?>
-    private val lastScanId = ug0.K(null) as pn1<String?>
+    private val result = ug0.K(null) as MutableState<ScanResult?>
+    private val lastScanId = ug0.K(null) as MutableState<String?>
     private val throttle = jx1(0L)
-    private val overlay = ug0.K(null) as pn1<u52?>
-    private val parsed = ug0.K(null) as pn1<Any?>
-    private val error = ug0.K(null) as pn1<String?>
+    private val overlay = ug0.K(null) as MutableState<u52?>
+    private val parsed = ug0.K(null) as MutableState<Any?>
+    private val error = ug0.K(null) as MutableState<String?>
     private val handler = DetectionOverlayHandler(session, view, true, result, lastScanId, throttle,
-        ug0.K(el2(SpringEngine.pack(1080f, 1920f))) as pn1<el2>, overlay, app, app.resources,
+        ug0.K(el2(SpringEngine.pack(1080f, 1920f))) as MutableState<el2>, overlay, app, app.resources,
         app.getSettingsStore().settings.value as AppSettings, parsed, CoroutineScope(Dispatchers.Unconfined), error)
 
     /** A 400 by 400 frame with a QR code of 8 px modules in its centre. */

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -73,7 +74,7 @@ class MotionJobsTest {
         @Suppress("UNCHECKED_CAST")
         fun pulse(skip: Boolean, count: Int): Float {
             val scale = Animatable(0.2f)
-            runBlocking(clock) { ScalePulseAnimation(skip, scale, ug0.K(count) as pn1<Int>).run() }
+            runBlocking(clock) { ScalePulseAnimation(skip, scale, ug0.K(count) as MutableState<Int>).run() }
             return scale.value
         }
         assertEquals(1f, pulse(false, 1))

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.runtime.MutableState under the name MutableState; see pn1. */
-public interface MutableState extends pn1 {
-}
