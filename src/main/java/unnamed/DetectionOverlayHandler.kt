@@ -5,6 +5,7 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import app.humbletap.tessera.TesseraApp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Handles one scan frame: drops repeats, maps the detection's corners into view space for the
@@ -25,7 +26,7 @@ class DetectionOverlayHandler(
     val pendingState: MutableState<Any?>,
     val scope: CoroutineScope,
     val errorState: MutableState<String?>
-) : so0<ScanFrame> {
+) : FlowCollector<ScanFrame> {
     suspend fun run(frame: ScanFrame) {
         // A held result or a set session.busy means a scan is already being handled, so later frames
         // are dropped.
@@ -141,7 +142,7 @@ class DetectionOverlayHandler(
         )
     }
 
-    override suspend fun k(value: ScanFrame) {
+    override suspend fun emit(value: ScanFrame) {
         run(value)
     }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ReadonlyStateFlow implements cp2, Flow<Object>, mu0 {
 
@@ -18,7 +19,7 @@ public final class ReadonlyStateFlow implements cp2, Flow<Object>, mu0 {
   }
 
   @Override
-  public final Object a(so collector, Continuation continuation) {
+  public final Object a(FlowCollector collector, Continuation continuation) {
     flow.a(collector, continuation);
     // Always reports suspension, so a caller never gets a normal return from collecting.
     return CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -19,7 +19,7 @@ public final class ScanScreenDataSource implements cp2 {
    }
 
    @Override
-   public Object a(so collector, Continuation continuation) {
+   public Object a(FlowCollector collector, Continuation continuation) {
       return requests.collect((FlowCollector) collector, continuation);
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -25,7 +26,7 @@ public class ReadonlyStateFlowTest {
    @Test
    public void valueAndCollectFollowTheWrappedFlow() {
       List<Object> seen = new ArrayList<>();
-      so collector = (value, continuation) -> seen.add(value);
+      FlowCollector collector = (value, continuation) -> seen.add(value);
       Job job = CollectionUtils.launch(DefaultProvider.INSTANCE, Dispatchers.getUnconfined(), StartMode.UNDISPATCHED,
             (scope, continuation) -> settings.a(collector, (Continuation<?>) continuation), 0);
       source.flow.setValue("b");
