@@ -47,7 +47,7 @@ class ComposeHost(context: Context) {
     private var dirty = false
 
     @JvmField
-    val locals = wy1()
+    val locals = LocalValueMap()
 
     @JvmField
     val root = UiNode("Root")
@@ -71,7 +71,7 @@ class ComposeHost(context: Context) {
         hosts.add(this)
     }
 
-    fun provide(local: gj0, value: Any?) = locals.put(local, value)
+    fun provide(local: LocalKey, value: Any?) = locals.put(local, value)
 
     fun setContent(content: (Any?, Any?) -> Any?) {
         this.content = content

@@ -5,6 +5,6 @@ package unnamed;
  * and LocalGraphicsResourceCache (under the renamer's label LocalTextMeasurer).
  */
 public final class PlatformLocals {
-   public static final gj0 LocalDensity = new gj0((ScreenDensity) () -> 1f);
-   public static final gj0 LocalTextMeasurer = new gj0(new MeasureService());
+   public static final LocalKey LocalDensity = new LocalKey((ScreenDensity) () -> 1f);
+   public static final LocalKey LocalTextMeasurer = new LocalKey(new MeasureService());
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the composition local ActionRunner kind 7 reads from a node (no default value). */
 public final class ResolverKeys {
-   public static final gj0 DEFAULT = new gj0(null);
+   public static final LocalKey DEFAULT = new LocalKey(null);
 }

@@ -186,10 +186,6 @@ public class UiComposer implements ComposeContext {
       return host.locals.get(local);
    }
 
-   public final LocalsMap currentLocals() {
-      return host.locals;
-   }
-
    public final LocalValueMap currentCompositionLocalMap() {
       return host.locals;
    }

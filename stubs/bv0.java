@@ -70,11 +70,11 @@ public final class bv0 extends UiComposer {
       return changedFloat(value);
    }
 
-   public Object j(gj0 local) {
+   public Object j(LocalKey local) {
       return consume(local);
    }
 
-   public wy1 l() {
+   public LocalValueMap l() {
       return host.locals;
    }
 

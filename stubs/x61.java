@@ -7,5 +7,5 @@ package unnamed;
 public final class x61 {
    public static final oz0 a = new oz0();
    public static final t63 b = new t63();
-   public static final gj0 c = new gj0(new kg0(48f));
+   public static final LocalKey c = new LocalKey(new kg0(48f));
 }

@@ -192,7 +192,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)),
                         // so a keyHash of 0x100000002 becomes 1 ^ 2 = 3.
                         int keyHash = Long.hashCode($composer10.keyHash);
-                        LocalsMap locals = $composer10.currentLocals();
+                        LocalValueMap locals = $composer10.currentCompositionLocalMap();
                         ModifierChain mod1 = UriChecks.materialize($composer10, mod);
                         Distributor.companion.getClass();
                         // This opens the outer node, which stays open while the inner node below
@@ -213,7 +213,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                         Fill fillWt = new Fill(1f, true);
                         Badge group1 = Badges.badge(new Inset(8f, new InsetAnchor((byte)0)), Keys.title, $composer10, 0);
                         int keyHash1 = Long.hashCode($composer10.keyHash);
-                        LocalsMap locals1 = $composer10.currentLocals();
+                        LocalValueMap locals1 = $composer10.currentCompositionLocalMap();
                         ModifierChain mod2 = UriChecks.materialize($composer10, fillWt);
                         $composer10.startNode();
                         if ($composer10.inserting) { $composer10.createNode(prot); } else $composer10.useNode();
@@ -238,7 +238,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                     if ($composer11.shouldRecompose(1 & $bits11, (17 & $bits11) != 16)) {
                         Badge text = Badges.badge(Stacking.DEFAULT, Keys.title, $composer11, 0);
                         int keyHash = Long.hashCode($composer11.keyHash);
-                        LocalsMap locals = $composer11.currentLocals();
+                        LocalValueMap locals = $composer11.currentCompositionLocalMap();
                         ModifierChain mod3 = UriChecks.materialize($composer11, leaf);
                         Distributor.companion.getClass();
                         $composer11.startNode();
@@ -277,7 +277,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                         ModifierChain mod = Elements.height(Modifiers.weight(leaf, 1f), 32f);
                         BoxPolicy policy = Boxes.measurePolicy(Keys.arrow, false);
                         int keyHash = Long.hashCode($composer14.keyHash);
-                        LocalsMap locals = $composer14.currentLocals();
+                        LocalValueMap locals = $composer14.currentCompositionLocalMap();
                         ModifierChain mod4 = UriChecks.materialize($composer14, mod);
                         Distributor.companion.getClass();
                         $composer14.startNode();
@@ -384,7 +384,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                         ModifierChain mod5 = ScreenParts.insetsPadding(mod, InsetSources.current($composer19).bottom);
                         BoxPolicy policy = Boxes.measurePolicy(Keys.arrow, false);
                         int keyHash = Long.hashCode($composer19.keyHash);
-                        LocalsMap locals = $composer19.currentLocals();
+                        LocalValueMap locals = $composer19.currentCompositionLocalMap();
                         ModifierChain mod6 = UriChecks.materialize($composer19, mod5);
                         Distributor.companion.getClass();
                         $composer19.startNode();

@@ -47,7 +47,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                     // skipped and skipToGroupEnd keeps the earlier output.
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         ArgumentDefinition[] argumentDefinitionArr = new ArgumentDefinition[0];
-                        LocalContextKey localContext = CompositionLocals.localContext;
+                        LocalKey localContext = CompositionLocals.localContext;
                         Context context = (Context) composer.consume(localContext);
                         Object[] copyOf = Arrays.copyOf(argumentDefinitionArr, 0);
                         ResultPredicate resultPredicate = new ResultPredicate((byte) 26);
@@ -466,7 +466,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                             exit = Fades.fadeOut(ComposeHelpers.tween(160, 6, null), 0.0F, 2);
                         }
                         UiModifier base = Modifiers.BASE;
-                        ColorsLocal colorsLocal = ThemeLocals.colors;
+                        LocalKey colorsLocal = ThemeLocals.colors;
                         // The background modifier and the scaffold container color both take the
                         // theme background, so the two layers match.
                         ModifierChain modifier = Backgrounds.background(base, ((SurfaceColors) composer.consume(colorsLocal)).background, ComposeHelpers.rectangleShape);

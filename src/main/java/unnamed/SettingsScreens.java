@@ -74,7 +74,7 @@ public abstract class SettingsScreens {
             l20 measurePolicy = j20.a(verticalArrangement, horizontalAlignment, $composer, 0);
             // Long.hashCode folds the 64-bit key into an int by XOR of its upper and lower halves.
             int compositeKeyHash = Long.hashCode($composer.U);
-            wy1 localMap = $composer.l();
+            LocalValueMap localMap = $composer.l();
             wk1 modifier = fj1.K($composer, fillMaxSize);
             // In this file each e0() is closed by a later p(true), and each b0() by p(false); the
             // calls stay paired.
@@ -160,7 +160,7 @@ public abstract class SettingsScreens {
                 wk1 columnModifier = i71.R(paddedModifier, d83.a($composer).e);
                 l20 columnPolicy = j20.a(verticalArrangement, horizontalAlignment, $composer, 0);
                 int columnKeyHash = Long.hashCode($composer.U);
-                wy1 columnLocalMap = $composer.l();
+                LocalValueMap columnLocalMap = $composer.l();
                 wk1 columnMaterialized = fj1.K($composer, columnModifier);
                 $composer.e0();
                 if ($composer.T) {
@@ -173,9 +173,9 @@ public abstract class SettingsScreens {
                 i90.s(columnKeyHash, $composer, setCompositeKeyHash, $composer);
                 ni0.K(setModifier, $composer, columnMaterialized);
                 String name = license.name;
-                gj0 typographyLocal = AppTheme.typeScale;
+                LocalKey typographyLocal = AppTheme.typeScale;
                 vy2 titleStyle = ((AppTypeScale) $composer.j(typographyLocal)).title;
-                gj0 colorsLocal = AppTheme.textColors;
+                LocalKey colorsLocal = AppTheme.textColors;
                 long titleColor = ((TextColors) $composer.j(colorsLocal)).title;
                 Object semanticsRemembered = $composer.P();
                 if (semanticsRemembered == empty) {
@@ -274,7 +274,7 @@ public abstract class SettingsScreens {
             qn0 fillMaxSize = gl2.c;
             l20 measurePolicy = j20.a(d7.d, q2.h0, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U);
-            wy1 localMap = $composer.l();
+            LocalValueMap localMap = $composer.l();
             wk1 modifier = fj1.K($composer, fillMaxSize);
             $composer.e0();
             if ($composer.T) {
@@ -380,7 +380,7 @@ public abstract class SettingsScreens {
             dl verticalAlignment = q2.g0;
             ka2 rowPolicy = ja2.a(d7.c, verticalAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U);
-            wy1 localMap = $composer.l();
+            LocalValueMap localMap = $composer.l();
             wk1 rowMaterialized = fj1.K($composer, rowModifier);
             $composer.e0();
             boolean inserting = $composer.T;
@@ -401,11 +401,11 @@ public abstract class SettingsScreens {
             Function2 setModifier = q2.t0;
             ni0.K(setModifier, $composer, rowMaterialized);
             wk1 iconShape = lo1.q(gl2.g(li1.L(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), ga2.a(10.0F));
-            gj0 appColorsLocal = AppTheme.accentColors;
+            LocalKey appColorsLocal = AppTheme.accentColors;
             wk1 iconBackground = i71.g(iconShape, ((AccentColors) $composer.j(appColorsLocal)).iconTile, fj1.m);
             nj1 boxPolicy = rm.c(q2.a0, false);
             int boxKeyHash = Long.hashCode($composer.U);
-            wy1 boxLocalMap = $composer.l();
+            LocalValueMap boxLocalMap = $composer.l();
             wk1 boxMaterialized = fj1.K($composer, iconBackground);
             $composer.e0();
             if ($composer.T) {
@@ -422,7 +422,7 @@ public abstract class SettingsScreens {
             e11.a(icon, null, gl2.g(companion, 18.0F), iconTint, $composer, 432, 0);
             $composer.p(true);
             String label = oh0.S(R.string.settings_version, $composer);
-            gj0 typographyLocal = AppTheme.typeScale;
+            LocalKey typographyLocal = AppTheme.typeScale;
             vy2 labelStyle = ((AppTypeScale) $composer.j(typographyLocal)).label;
             long labelColor = colors.title;
             by2.b(label, new eb1(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0,

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The app theme's locals the main screen reads: reduced motion (animationsOff) and its surface colours. */
 public final class ThemeLocals {
-   public static final gj0 animationsOff = MotionLocals.LocalReducedMotion;
-   public static final gj0 colors = new gj0(new SurfaceColors(0xFFFFFBF8L << 32));
+   public static final LocalKey animationsOff = MotionLocals.LocalReducedMotion;
+   public static final LocalKey colors = new LocalKey(new SurfaceColors(0xFFFFFBF8L << 32));
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's CompositionLocalMap under the name LocalsMap; wy1 is the class. */
-public interface LocalsMap extends LocalValueMap {
-}
