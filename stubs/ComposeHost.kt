@@ -15,7 +15,7 @@ import kotlinx.coroutines.cancel
 
 /**
  * Stand-in for the Compose host on Android (the Recomposer and the view showing a composition).
- * It composes a root lambda with one bv0 composer and keeps the screen as a tree of UiNode; it
+ * It composes a root lambda with one UiComposer composer and keeps the screen as a tree of UiNode; it
  * measures and draws nothing. What MainActivity, the start command and tests use:
  * - ComposeHost(context): provides LocalContext and LocalResources from context; provide(local,
  *   value) sets any other local before setContent (a local not provided answers its default).
@@ -53,7 +53,7 @@ class ComposeHost(context: Context) {
     val root = UiNode("Root")
 
     @JvmField
-    val composer = bv0(this)
+    val composer = UiComposer(this)
 
     @JvmField
     val scope = CoroutineScope(

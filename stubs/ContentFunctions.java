@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ContentFunctions {
    public static void content(String label, Function0 onClick, TextStyling style, OutlineShape shape, boolean enabled,
-         Padding contentPadding, Padding elevation, InteractionFlow interactions, ComposeContext composer, int changed, int defaults) {
-      UiComposer ui = (UiComposer) composer;
+         Padding contentPadding, Padding elevation, InteractionFlow interactions, UiComposer composer, int changed, int defaults) {
+      UiComposer ui = composer;
       UiNode node = ui.emit("Button");
       node.text = label;
       node.enabled = enabled;
       node.actions.put("onClick", onClick);
-      ui.end(true);
+      ui.endGroup(true);
    }
 }

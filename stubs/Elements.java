@@ -28,6 +28,6 @@ public final class Elements {
       node.text = text;
       node.actions.put("onClick", onClick);
       NodeHook.applyAll(node, modifier);
-      composer.end(true);
+      composer.endGroup(true);
    }
 }

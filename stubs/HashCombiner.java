@@ -18,7 +18,7 @@ public final class HashCombiner {
    public static String groupString(UiComposer composer, int key, int id, UiComposer same, boolean endsNode) {
       composer.startReplaceableGroup(key);
       String text = Strings.stringResource(id, composer);
-      composer.end(endsNode);
+      composer.endGroup(endsNode);
       return text;
    }
 }

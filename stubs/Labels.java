@@ -8,6 +8,6 @@ public final class Labels {
       UiNode node = composer.emit("Text");
       node.text = text;
       NodeHook.applyAll(node, modifier);
-      composer.end(true);
+      composer.endGroup(true);
    }
 }

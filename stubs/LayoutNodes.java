@@ -4,6 +4,6 @@ package unnamed;
 final class LayoutNodes {
    static void emit(UiComposer composer, String kind, Object modifier) {
       NodeHook.applyAll(composer.emit(kind), modifier);
-      composer.end(true);
+      composer.endGroup(true);
    }
 }

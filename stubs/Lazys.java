@@ -8,7 +8,7 @@ public final class Lazys {
          int maxItemsInEachRow, int maxLines, Object content, UiComposer composer, int changed, int defaults) {
       NodeHook.applyAll(composer.emit("FlowRow"), modifier);
       ((Function3) content).invoke(LayoutScopes.INSTANCE, composer, 0);
-      composer.end(true);
+      composer.endGroup(true);
    }
 
    private static VectorIcon rowIcon;

@@ -39,6 +39,6 @@ public final class ListItems {
          Labels.text(meta, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
       }
       trailing.invoke(composer, 0);
-      composer.end(true);
+      composer.endGroup(true);
    }
 }

@@ -8,6 +8,6 @@ public final class ListUtils {
       UiNode node = composer.emit("List");
       NodeHook.applyAll(node, modifier);
       content.invoke(composer, 0);
-      composer.end(true);
+      composer.endGroup(true);
    }
 }

@@ -15,7 +15,7 @@ public final class MessageHostState {
       String message = (String) state.current.getValue();
       if (message != null) {
          composer.emit("Snackbar").text = message;
-         composer.end(true);
+         composer.endGroup(true);
       }
    }
 }

@@ -20,6 +20,6 @@ public final class ResultUtils {
       UiNode node = composer.emit("Result");
       NodeHook.applyAll(node, modifier);
       content.invoke(composer, 0);
-      composer.end(true);
+      composer.endGroup(true);
    }
 }

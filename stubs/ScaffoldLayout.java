@@ -10,6 +10,6 @@ public final class ScaffoldLayout {
       content.invoke(insets, composer, 0);
       ((kotlin.jvm.functions.Function2) bottomBar).invoke(composer, 0);
       ((kotlin.jvm.functions.Function2) snackbarHost).invoke(composer, 0);
-      composer.end(true);
+      composer.endGroup(true);
    }
 }

@@ -8,6 +8,6 @@ public final class SectionUtils {
       UiNode node = composer.emit("Section");
       NodeHook.applyAll(node, modifier);
       content.invoke(composer, 0);
-      composer.end(true);
+      composer.endGroup(true);
    }
 }

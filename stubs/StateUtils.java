@@ -25,6 +25,6 @@ public final class StateUtils {
       UiNode node = composer.emit("Status");
       NodeHook.applyAll(node, modifier);
       content.invoke(composer, 0);
-      composer.end(true);
+      composer.endGroup(true);
    }
 }

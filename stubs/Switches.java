@@ -11,7 +11,7 @@ public final class Switches {
       if (onCheckedChange != null) {
          node.actions.put("onCheckedChange", onCheckedChange);
       }
-      composer.end(true);
+      composer.endGroup(true);
    }
 
    public static void radio(boolean selected, Function0 onClick, UiComposer composer) {
@@ -20,6 +20,6 @@ public final class Switches {
       if (onClick != null) {
          node.actions.put("onClick", onClick);
       }
-      composer.end(true);
+      composer.endGroup(true);
    }
 }

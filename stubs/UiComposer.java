@@ -10,20 +10,20 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Stand-in for Compose's Composer (bv0 is this class with the short names; ComposeContext is the
- * same thing). Groups are matched by key among the siblings left from the last pass; remembered
+ * Stand-in for Compose's Composer. Groups are matched by key among the siblings left from the last pass; remembered
  * and compared values sit in slots by position inside their group, k50.a the first time. Every
  * pass runs every body (shouldExecute is always true, so nothing is skipped): ComposeHost composes
  * again from the root after a state write. Emitted nodes are recorded as UiNode children of the
  * current node; remembered RememberObservers (effects, scopes) are remembered and forgotten after
  * each pass.
  */
-public class UiComposer implements ComposeContext {
+public class UiComposer {
    static final int NODE_KEY = 125;
-   /** Composer.inserting: the current group is new in this pass. T is the same flag. */
-   public boolean inserting, T;
-   /** The compound key hash of the current group path; compoundKey and U are the same value. */
-   public long keyHash, compoundKey, U;
+   static final int DEFAULTS_KEY = -127;
+   /** Composer.inserting: the current group is new in this pass. */
+   public boolean inserting;
+   /** The compound key hash of the current group path. */
+   public long compoundKeyHash;
    public final ComposeHost host;
    final ArrayList<RememberObserver> remembered = new ArrayList<>();
    final ArrayList<RememberObserver> forgotten = new ArrayList<>();
@@ -80,10 +80,6 @@ public class UiComposer implements ComposeContext {
       enter(group.parent);
    }
 
-   public final void end(boolean endsNode) {
-      endGroup(endsNode);
-   }
-
    public final void startRestartGroup(int key) {
       startGroup(key);
       if (group.scope == null) {
@@ -103,16 +99,18 @@ public class UiComposer implements ComposeContext {
       return true;
    }
 
-   public final boolean shouldRender(int forced, boolean changed) {
+   /** startDefaults: the group in which a body picks its default arguments. */
+   public final void startDefaults() {
+      startGroup(DEFAULTS_KEY);
+   }
+
+   /** defaultsInvalid: always true, as every body runs in full on each pass. */
+   public final boolean getDefaultsInvalid() {
       return true;
    }
 
-   public final boolean shouldRecompose(int forced, boolean changed) {
-      return true;
-   }
-
-   public final boolean shouldRun(int forced, boolean changed) {
-      return true;
+   public final void endDefaults() {
+      endGroup(false);
    }
 
    /** Keeps the rest of the current group as the last pass left it. */
@@ -190,7 +188,7 @@ public class UiComposer implements ComposeContext {
       return host.locals;
    }
 
-   /** Opens a node group; createNode or useNode then opens its node, and end(true) closes both. */
+   /** Opens a node group; createNode or useNode then opens its node, and endGroup(true) closes both. */
    public final void startNode() {
       startGroup(NODE_KEY);
    }
@@ -207,7 +205,7 @@ public class UiComposer implements ComposeContext {
       open(new UiNode("Layout"));
    }
 
-   /** For component stand-ins: opens a node of that kind as the next child; end(true) closes it. */
+   /** For component stand-ins: opens a node of that kind as the next child; endGroup(true) closes it. */
    public final UiNode emit(String kind) {
       startNode();
       return open(new UiNode(kind));
@@ -305,8 +303,8 @@ public class UiComposer implements ComposeContext {
 
    private void enter(SlotGroup next) {
       group = next;
-      inserting = T = next.inserted;
-      keyHash = compoundKey = U = next.hash;
+      inserting = next.inserted;
+      compoundKeyHash = next.hash;
    }
 
    private void forgetRest(SlotGroup at) {

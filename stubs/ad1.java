@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for foundation's rememberLazyListState: a list state at the top, remembered. */
 public final class ad1 {
-   public static yc1 a(bv0 composer) {
-      Object state = composer.P();
+   public static yc1 a(UiComposer composer) {
+      Object state = composer.rememberedValue();
       if (state == k50.a) {
          state = new yc1(0, 0);
-         composer.k0(state);
+         composer.updateRememberedValue(state);
       }
       return (yc1) state;
    }

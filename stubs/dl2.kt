@@ -8,7 +8,7 @@ import androidx.compose.runtime.State
  */
 object dl2 {
     @JvmStatic
-    fun a(target: Long, spec: ro2<Float>, finishedListener: Any?, composer: bv0, changed: Int, defaults: Int): State<y10> {
+    fun a(target: Long, spec: ro2<Float>, finishedListener: Any?, composer: UiComposer, changed: Int, defaults: Int): State<y10> {
         val fraction = AnimatedStates.animatable(composer, 1f)
         val ends = AnimatedStates.remember(composer) { longArrayOf(target, target) }
         val state = object : State<y10> {

@@ -36,7 +36,7 @@ public class fj1 {
    public static final tj2 defaultShape = m;
 
    /** materializeModifier: composed modifiers are not used here, so the chain is kept as it is. */
-   public static wk1 K(bv0 composer, wk1 modifier) {
+   public static wk1 K(UiComposer composer, wk1 modifier) {
       return modifier;
    }
 
@@ -50,7 +50,7 @@ public class fj1 {
             (defaults & 4) != 0 ? null : (T) visibilityThreshold));
    }
 
-   public static CoroutineScope w(bv0 composer) {
+   public static CoroutineScope w(UiComposer composer) {
       return new ComposeScope(composer.host);
    }
 

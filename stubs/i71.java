@@ -10,7 +10,7 @@ import androidx.compose.foundation.ScrollState;
 public final class i71 {
    public static final tk1 k = tk1.a;
 
-   public static ScrollState H(bv0 composer) {
+   public static ScrollState H(UiComposer composer) {
       Object state = composer.rememberedValue();
       if (state == k50.a) {
          state = new ScrollState(0);

@@ -6,7 +6,7 @@ public final class i90 {
       return first + second;
    }
 
-   public static void s(int hash, bv0 composer, Object setter, bv0 sameComposer) {
+   public static void s(int hash, UiComposer composer, Object setter, UiComposer sameComposer) {
       NodeUpdater.set(setter, composer, hash);
    }
 }

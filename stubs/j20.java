@@ -2,7 +2,7 @@ package unnamed;
 
 /** Compose's columnMeasurePolicy (Badges.badge is the same). */
 public final class j20 {
-   public static Badge a(zf verticalArrangement, cl horizontalAlignment, bv0 composer, int changed) {
+   public static Badge a(zf verticalArrangement, cl horizontalAlignment, UiComposer composer, int changed) {
       return new Badge(verticalArrangement, horizontalAlignment);
    }
 }

@@ -27,10 +27,10 @@ object lo1 {
 
     /** BackHandler: a "BackHandler" node whose action onBack is the system back while it is enabled. */
     @JvmStatic
-    fun e(enabled: Boolean, onBack: () -> Any?, composer: bv0, changed: Int, defaults: Int) {
+    fun e(enabled: Boolean, onBack: () -> Any?, composer: UiComposer, changed: Int, defaults: Int) {
         val node = composer.emit("BackHandler")
         node.enabled = enabled
         if (enabled) node.actions["onBack"] = onBack
-        composer.end(true)
+        composer.endGroup(true)
     }
 }

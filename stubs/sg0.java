@@ -13,7 +13,7 @@ public final class sg0 {
     * text and enabled state, holding the label, the inner text field, the supporting text and the container.
     */
    public static void a(String text, Function2 innerTextField, sw2 labelPosition, e40 label, e40 supportingText, boolean singleLine, boolean enabled,
-         pm1 interactionSource, sw1 contentPadding, dw2 colors, e40 container, bv0 composer, int changed, int changed1) {
+         pm1 interactionSource, sw1 contentPadding, dw2 colors, e40 container, UiComposer composer, int changed, int changed1) {
       UiNode node = composer.emit("TextField");
       node.text = text;
       node.enabled = enabled;
@@ -25,7 +25,7 @@ public final class sg0 {
          supportingText.invoke(composer, 0);
       }
       container.invoke(composer, 0);
-      composer.end(true);
+      composer.endGroup(true);
    }
 
    private static VectorIcon versionIcon;

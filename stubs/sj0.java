@@ -17,9 +17,9 @@ public final class sj0 {
    }
 
    /** SelectionContainer: a "SelectionContainer" node holding the content. */
-   public static void e(wk1 modifier, e40 content, bv0 composer, int changed) {
+   public static void e(wk1 modifier, e40 content, UiComposer composer, int changed) {
       NodeHook.applyAll(composer.emit("SelectionContainer"), modifier);
       content.invoke(composer, 0);
-      composer.end(true);
+      composer.endGroup(true);
    }
 }

@@ -17,16 +17,16 @@ public final class ug0 {
       return new SavedMutableState(value, StatePolicy.DEFAULT);
    }
 
-   public static MutableState o(cp2 flow, bv0 composer) {
+   public static MutableState o(cp2 flow, UiComposer composer) {
       return composer.collectAsState(flow, flow.getValue());
    }
 
-   public static State S(Object value, bv0 composer) {
+   public static State S(Object value, UiComposer composer) {
       return composer.rememberUpdatedState(value);
    }
 
    /** collectIsFocusedAsState: nothing takes focus here, so a state that stays false. */
-   public static State p(pm1 interactionSource, bv0 composer, int changed) {
+   public static State p(pm1 interactionSource, UiComposer composer, int changed) {
       return composer.rememberUpdatedState(Boolean.FALSE);
    }
 

@@ -22,7 +22,7 @@ public final class xi1 {
     * MotionScheme's spring for a token: 0 to 2 default, fast and slow spatial, 3 to 5 default, fast
     * and slow effects (see SpringSpecs).
     */
-   public static ro2 N(int token, bv0 composer) {
+   public static ro2 N(int token, UiComposer composer) {
       switch (token) {
          case 0: return SpringSpecs.smoothSpring;
          case 1: return SpringSpecs.fastSmoothSpring;

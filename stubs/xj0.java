@@ -12,7 +12,7 @@ public final class xj0 {
 
    /** LazyColumn: a "LazyColumn" node; nothing is lazy here, each item's content is composed at once, in its own group. */
    public static void e(wk1 modifier, yc1 state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
-         Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object overscroll, Function1 content, bv0 composer,
+         Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object overscroll, Function1 content, UiComposer composer,
          int changed, int changed1, int defaults) {
       NodeHook.applyAll(composer.emit("LazyColumn"), modifier);
       int[] index = {0};
@@ -21,12 +21,12 @@ public final class xj0 {
          ((kotlin.jvm.functions.Function3) item).invoke(LayoutScopes.INSTANCE, composer, 0);
          composer.endGroup(false);
       });
-      composer.end(true);
+      composer.endGroup(true);
    }
 
    /** HorizontalDivider: a "Divider" node. */
-   public static void c(wk1 modifier, float thickness, long color, bv0 composer, int changed, int defaults) {
+   public static void c(wk1 modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
       NodeHook.applyAll(composer.emit("Divider"), modifier);
-      composer.end(true);
+      composer.endGroup(true);
    }
 }

@@ -10,6 +10,6 @@ public final class ActionButtons {
       node.label = contentDescription;
       node.actions.put("onClick", onClick);
       NodeHook.applyAll(node, modifier);
-      composer.end(true);
+      composer.endGroup(true);
    }
 }

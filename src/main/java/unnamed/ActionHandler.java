@@ -71,7 +71,7 @@ public final class ActionHandler implements Function1 {
          case 13: {
             bj1 match = (bj1) input;
             // Groups 1 and 2 of the match become the entry's two strings. Group 0 is unused.
-            return new ExtraEntry((String) ((zi1) match.a()).get(1), (String) ((zi1) match.a()).get(2));
+            return new ExtraEntry((String) match.a().get(1), (String) match.a().get(2));
          }
          case 14:
             return ((iy0) input).a;

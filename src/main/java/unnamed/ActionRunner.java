@@ -128,7 +128,7 @@ public final class ActionRunner implements Function0 {
                 boolean enableMask = !((ScanUiState) toggleState.getValue()).toggled;
                 ScanSession locationProvider = feature.session;
                 if (locationProvider != null) {
-                    ((ScanControls) locationProvider.controls()).setToggle(enableMask);
+                    locationProvider.controls().setToggle(enableMask);
                 }
                 return Unit.INSTANCE;
             }
@@ -211,7 +211,7 @@ public final class ActionRunner implements Function0 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     CameraCharacteristics.Key<long[]> key = CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES;
                     key.getClass();
-                    long[] supported = (long[]) ((CharacteristicsCache) characteristics).get(key);
+                    long[] supported = ((CharacteristicsCache) characteristics).get(key);
                     if (supported != null && supported.length != 0) {
                         HashSet set = new HashSet();
                         for (long value : supported) {
@@ -355,7 +355,7 @@ public final class ActionRunner implements Function0 {
             case 16 -> {
                 CameraConfig orientationProvider = (CameraConfig) this.owner;
                 CloseRegistry provider = (CloseRegistry) this.argument;
-                Executor executor = ((ExecutorSettings) orientationProvider.settings).executor;
+                Executor executor = orientationProvider.settings.executor;
                 // Without a configured executor, every call creates a new single-thread pool. Its
                 // shutdown is registered with the close registry so the thread is released with
                 // it.

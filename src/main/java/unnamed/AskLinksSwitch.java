@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class AskLinksSwitch implements Function2<Object, Object, Object> {
    @Override
    public Object invoke(Object composer, Object changed) {
-      bv0 ui = (bv0) composer;
-      TesseraApp app = (TesseraApp) ((Context) ui.j(e7.b)).getApplicationContext();
+      UiComposer ui = (UiComposer) composer;
+      TesseraApp app = (TesseraApp) ((Context) ui.consume(e7.b)).getApplicationContext();
       MutableState settings = ug0.o(app.getSettingsStore().settings, ui);
       Switches.toggle(((AppSettings) settings.getValue()).askLinks, checked -> {
          app.getSettingsStore().setAskLinks((Boolean) checked);

@@ -30,9 +30,9 @@ public final class BarLambda implements Function2<Object, Object, Object> {
                viewModel.navigate(destination.key, true);
                return kotlin.Unit.INSTANCE;
             });
-            c.end(true);
+            c.endGroup(true);
          }
-         c.end(true);
+         c.endGroup(true);
       }
       return kotlin.Unit.INSTANCE;
    }

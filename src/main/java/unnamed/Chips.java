@@ -14,18 +14,18 @@ public final class Chips {
 
    public static void spacer(Object modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
       NodeHook.applyAll(composer.emit("Divider"), modifier);
-      composer.end(true);
+      composer.endGroup(true);
    }
 
    public static void note(String text, Object modifier, Tone tone, UiComposer composer, int changed) {
       UiNode node = composer.emit("Chip");
       node.text = text;
       NodeHook.applyAll(node, modifier);
-      composer.end(true);
+      composer.endGroup(true);
    }
 
    public static void divider(ModifierChain modifier, Object label, Object color, float thickness, UiComposer composer, int changed) {
       NodeHook.applyAll(composer.emit("Divider"), modifier);
-      composer.end(true);
+      composer.endGroup(true);
    }
 }

@@ -175,7 +175,7 @@ public final class ComponentHolder
   public final void d(fr2 queue) {
     xm1 counts = (xm1) this.secondary;
     counts.a();
-    dn1 store = (dn1) queue.V;
+    dn1 store = queue.V;
     Object[] slots = store.b;
     long[] flags = store.c;
     int next;
@@ -242,7 +242,7 @@ public final class ComponentHolder
       ka1 nodeState = node.A0.d;
       ka1 idle = ka1.Idle;
       if (nodeState == idle && !node.p() && !node.q() && !node.K0 && node.J()) {
-        vk1 head = (vk1) node.z0.g;
+        vk1 head = node.z0.g;
         // walk the modifier chain and notify every node of kind 256, expanding delegates
         if ((head.X & 256) != 0) {
           for (vk1 mod = head;
@@ -421,7 +421,7 @@ public final class ComponentHolder
   public final void s(Object result) {
     is2 request = (is2) result;
     request.getClass();
-    ((js2) ((cj) this.secondary).a).b(request);
+    ((cj) this.secondary).a.b(request);
   }
 
   public final void computeDistanceToStart(int[] distances) {

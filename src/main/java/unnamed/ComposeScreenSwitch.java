@@ -66,7 +66,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                     // The second argument is false only when the bits under mask 19 equal exactly
                     // 18, that is bits 1 and 4 set and bits 0 and 2 clear. The low bit is passed
                     // on separately.
-                    if ($composer.shouldRecompose(1 & $bits, (19 & $bits) != 18)) {
+                    if ($composer.shouldExecute(1 & $bits, (19 & $bits) != 18)) {
                         // 14 & $bits forwards only bits 1 to 3 to fn and drops the low bit and
                         // everything from 16 up.
                         fn.invoke($composer, 14 & $bits);
@@ -78,7 +78,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                     // Unlike case 2, this case asks changed rather than changedInstance about its
                     // argument.
                     if ((6 & $bits1) == 0) $bits1 |= $composer1.changed(s1) ? 4 : 2;
-                    if ($composer1.shouldRecompose(1 & $bits1, (19 & $bits1) != 18)) {
+                    if ($composer1.shouldExecute(1 & $bits1, (19 & $bits1) != 18)) {
                         Boxes.box(ScreenParts.background(Modifiers.padding(Modifiers.weight(Elements.sized(leaf, 0f, Dimens.rowInset, 1), 1f), Dimens.rowHeight),
                                  s1.value, UriChecks.defaultShape), $composer1, 0);
                     } else $composer1.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                     // These bodies never fill in change bits for their argument, so only the low
                     // bit and bit 16 count. The second argument is false only when those two read
                     // as 16.
-                    if ($composer2.shouldRecompose(1 & $bits2, (17 & $bits2) != 16)) {
+                    if ($composer2.shouldExecute(1 & $bits2, (17 & $bits2) != 16)) {
                         Object onClick = $composer2.rememberedValue();
                         // The Action is built only when the slot still holds the empty marker, so
                         // later passes reuse the same instance.
@@ -108,7 +108,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                 case (byte) 6:
                     ColumnArea col2 = (ColumnArea)a;UiComposer $composer3 = (UiComposer)b;int $bits3 = ((Integer)c).intValue();
                     col2.getClass();
-                    if ($composer3.shouldRecompose(1 & $bits3, (17 & $bits3) != 16)) {
+                    if ($composer3.shouldExecute(1 & $bits3, (17 & $bits3) != 16)) {
                         Lazys.list(Elements.sized(leaf, 20f, 0f, 2), new Inset(8f, new InsetAnchor((byte)0)), new Inset(8f, new InsetAnchor((byte)0)), null, 0, 0, Samples.rowContent, $composer3, 1572864, 56);
                     } else $composer3.skipToGroupEnd();
                     return done;
@@ -116,7 +116,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                 case (byte) 7:
                     ColumnArea col3 = (ColumnArea)a;UiComposer $composer4 = (UiComposer)b;int $bits4 = ((Integer)c).intValue();
                     col3.getClass();
-                    if ($composer4.shouldRecompose(1 & $bits4, (17 & $bits4) != 16)) {
+                    if ($composer4.shouldExecute(1 & $bits4, (17 & $bits4) != 16)) {
                         Chips.label("Selection", null, null, null, 0f, $composer4, 6, 126);
                     } else $composer4.skipToGroupEnd();
                     return done;
@@ -124,7 +124,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                 case (byte) 8:
                     ColumnArea col4 = (ColumnArea)a;UiComposer $composer5 = (UiComposer)b;int $bits5 = ((Integer)c).intValue();
                     col4.getClass();
-                    if ($composer5.shouldRecompose(1 & $bits5, (17 & $bits5) != 16)) {
+                    if ($composer5.shouldExecute(1 & $bits5, (17 & $bits5) != 16)) {
                         Chips.label("Inputs", null, null, null, 0f, $composer5, 6, 126);
                     } else $composer5.skipToGroupEnd();
                     return done;
@@ -132,7 +132,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                 case (byte) 9:
                     ColumnArea col5 = (ColumnArea)a;UiComposer $composer6 = (UiComposer)b;int $bits6 = ((Integer)c).intValue();
                     col5.getClass();
-                    if ($composer6.shouldRecompose(1 & $bits6, (17 & $bits6) != 16)) {
+                    if ($composer6.shouldExecute(1 & $bits6, (17 & $bits6) != 16)) {
                         Chips.label("Categories", null, null, null, 0f, $composer6, 6, 126);
                     } else $composer6.skipToGroupEnd();
                     return done;
@@ -140,7 +140,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                 case (byte) 10:
                     ColumnArea col6 = (ColumnArea)a;UiComposer $composer7 = (UiComposer)b;int $bits7 = ((Integer)c).intValue();
                     col6.getClass();
-                    if ($composer7.shouldRecompose(1 & $bits7, (17 & $bits7) != 16)) {
+                    if ($composer7.shouldExecute(1 & $bits7, (17 & $bits7) != 16)) {
                         // The tag list is rebuilt on every pass that runs this body; it is not
                         // remembered.
                         List tags = CollectionUtils.listOf(new Tag("Pop", Palette.Coral, Pattern.Bloom), new Tag("Rock", Palette.Apricot, Pattern.Stripes), new Tag("Jazz", Palette.Plum, Pattern.Orbit), new Tag("News", Palette.Dusk, Pattern.Waves));
@@ -151,7 +151,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                 case (byte) 11:
                     ColumnArea col7 = (ColumnArea)a;UiComposer $composer8 = (UiComposer)b;int $bits8 = ((Integer)c).intValue();
                     col7.getClass();
-                    if ($composer8.shouldRecompose(1 & $bits8, (17 & $bits8) != 16)) {
+                    if ($composer8.shouldExecute(1 & $bits8, (17 & $bits8) != 16)) {
                         Chips.label("Lists", null, null, null, 0f, $composer8, 6, 126);
                     } else $composer8.skipToGroupEnd();
                     return done;
@@ -159,7 +159,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                 case (byte) 12:
                     ColumnArea cs3 = (ColumnArea)a;UiComposer $composer12 = (UiComposer)b;int $bits12 = ((Integer)c).intValue();
                     cs3.getClass();
-                    if ($composer12.shouldRecompose(1 & $bits12, (17 & $bits12) != 16)) {
+                    if ($composer12.shouldExecute(1 & $bits12, (17 & $bits12) != 16)) {
                         CoverPart leading = SampleContent.firstLeading, trailing = SampleContent.firstTrailing;
                         Object onClick1 = $composer12.rememberedValue();
                         if (onClick1 == none) { $composer12.updateRememberedValue(onClick1 = new Action((byte)21)); }
@@ -178,7 +178,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                 case (byte) 13:
                     ColumnArea col8 = (ColumnArea)a;UiComposer $composer9 = (UiComposer)b;int $bits9 = ((Integer)c).intValue();
                     col8.getClass();
-                    if ($composer9.shouldRecompose(1 & $bits9, (17 & $bits9) != 16)) {
+                    if ($composer9.shouldExecute(1 & $bits9, (17 & $bits9) != 16)) {
                         Chips.label("Feedback", null, null, null, 0f, $composer9, 6, 126);
                     } else $composer9.skipToGroupEnd();
                     return done;
@@ -186,12 +186,12 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                 case (byte) 14:
                     ColumnArea col9 = (ColumnArea)a;UiComposer $composer10 = (UiComposer)b;int $bits10 = ((Integer)c).intValue();
                     col9.getClass();
-                    if ($composer10.shouldRecompose(1 & $bits10, (17 & $bits10) != 16)) {
+                    if ($composer10.shouldExecute(1 & $bits10, (17 & $bits10) != 16)) {
                         ModifierChain mod = Elements.sized(leaf, 20f, 0f, 2);
                         Avatar group = Avatars.avatar(new Inset(16f, new InsetAnchor((byte)0)), Keys.icon, $composer10, 48);
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)),
                         // so a keyHash of 0x100000002 becomes 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode($composer10.keyHash);
+                        int keyHash = Long.hashCode($composer10.compoundKeyHash);
                         LocalValueMap locals = $composer10.currentCompositionLocalMap();
                         ModifierChain mod1 = UriChecks.materialize($composer10, mod);
                         Distributor.companion.getClass();
@@ -212,7 +212,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                         Spacers.block(0f, 0, 15, 0L, $composer10, null, null);
                         Fill fillWt = new Fill(1f, true);
                         Badge group1 = Badges.badge(new Inset(8f, new InsetAnchor((byte)0)), Keys.title, $composer10, 0);
-                        int keyHash1 = Long.hashCode($composer10.keyHash);
+                        int keyHash1 = Long.hashCode($composer10.compoundKeyHash);
                         LocalValueMap locals1 = $composer10.currentCompositionLocalMap();
                         ModifierChain mod2 = UriChecks.materialize($composer10, fillWt);
                         $composer10.startNode();
@@ -225,19 +225,19 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                         Spacers.spacer(Modifiers.padding(Modifiers.weight(leaf, 0.6f), 14f), null, $composer10, 6);
                         // This closes the inner node, so the two spacers above become its children
                         // and the note below goes into the outer node.
-                        $composer10.end(true);
+                        $composer10.endGroup(true);
                         Chips.note("+4 sources", null, Tone.Accent, $composer10, 390);
                         // This closes the outer node opened at the start of this case.
-                        $composer10.end(true);
+                        $composer10.endGroup(true);
                     } else $composer10.skipToGroupEnd();
                     return done;
                 
                 case (byte) 15:
                     Card card = (Card)a;UiComposer $composer11 = (UiComposer)b;int $bits11 = ((Integer)c).intValue();
                     card.getClass();
-                    if ($composer11.shouldRecompose(1 & $bits11, (17 & $bits11) != 16)) {
+                    if ($composer11.shouldExecute(1 & $bits11, (17 & $bits11) != 16)) {
                         Badge text = Badges.badge(Stacking.DEFAULT, Keys.title, $composer11, 0);
-                        int keyHash = Long.hashCode($composer11.keyHash);
+                        int keyHash = Long.hashCode($composer11.compoundKeyHash);
                         LocalValueMap locals = $composer11.currentCompositionLocalMap();
                         ModifierChain mod3 = UriChecks.materialize($composer11, leaf);
                         Distributor.companion.getClass();
@@ -257,14 +257,14 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                         Labels.text("Content card", null, ((ThemeColors)$composer11.consume(colors)).surface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer11, 6, 0, 131066);
                         TextStyleSpec bodyStyle = ((TypeScale)$composer11.consume(types)).bodyMedium;
                         Labels.text("Raised plate, warm level-1 shadow. Use sparingly.", null, ((ThemeColors)$composer11.consume(colors)).surfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer11, 6, 0, 131066);
-                        $composer11.end(true);
+                        $composer11.endGroup(true);
                     } else $composer11.skipToGroupEnd();
                     return done;
                 
                 case (byte) 16:
                     ColumnArea sc2 = (ColumnArea)a;UiComposer $composer13 = (UiComposer)b;int $bits13 = ((Integer)c).intValue();
                     sc2.getClass();
-                    if ($composer13.shouldRecompose(1 & $bits13, (17 & $bits13) != 16)) {
+                    if ($composer13.shouldExecute(1 & $bits13, (17 & $bits13) != 16)) {
                         ModifierChain mod = Modifiers.weight(Elements.height(leaf, 20f), 1f);
                         Chips.divider(mod, null, null, 0f, $composer13, 1572864);
                     } else $composer13.skipToGroupEnd();
@@ -273,10 +273,10 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                 case (byte) 17:
                     ColumnArea sc3 = (ColumnArea)a;UiComposer $composer14 = (UiComposer)b;int $bits14 = ((Integer)c).intValue();
                     sc3.getClass();
-                    if ($composer14.shouldRecompose(1 & $bits14, (17 & $bits14) != 16)) {
+                    if ($composer14.shouldExecute(1 & $bits14, (17 & $bits14) != 16)) {
                         ModifierChain mod = Elements.height(Modifiers.weight(leaf, 1f), 32f);
                         BoxPolicy policy = Boxes.measurePolicy(Keys.arrow, false);
-                        int keyHash = Long.hashCode($composer14.keyHash);
+                        int keyHash = Long.hashCode($composer14.compoundKeyHash);
                         LocalValueMap locals = $composer14.currentCompositionLocalMap();
                         ModifierChain mod4 = UriChecks.materialize($composer14, mod);
                         Distributor.companion.getClass();
@@ -289,14 +289,14 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                         ListItems.endNode($composer14);
                         ListItems.set(Keys.setLayout, $composer14, mod4);
                         Dividers.divider(0f, 0, 15, 0L, $composer14, null, null);
-                        $composer14.end(true);
+                        $composer14.endGroup(true);
                     } else $composer14.skipToGroupEnd();
                     return done;
                 
                 case (byte) 18:
                     ButtonList btn = (ButtonList)a;UiComposer $composer15 = (UiComposer)b;int $bits15 = ((Integer)c).intValue();
                     btn.getClass();
-                    if ($composer15.shouldRecompose(1 & $bits15, (17 & $bits15) != 16)) {
+                    if ($composer15.shouldExecute(1 & $bits15, (17 & $bits15) != 16)) {
                         Object onClick3 = $composer15.rememberedValue();
                         // Each button gets its own remembered Action, read in the order the
                         // buttons are declared.
@@ -351,7 +351,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                     foot.getClass();
                     // This body emits nothing either way; the composer is told to skip only when
                     // shouldRecompose returns false.
-                    if (!$composer16.shouldRecompose(1 & $bits16, (17 & $bits16) != 16)) {
+                    if (!$composer16.shouldExecute(1 & $bits16, (17 & $bits16) != 16)) {
                         $composer16.skipToGroupEnd();
                     }
                     return done;
@@ -359,7 +359,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                 case (byte) 20:
                     Settings stg = (Settings)a;UiComposer $composer17 = (UiComposer)b;int $bits17 = ((Integer)c).intValue();
                     stg.getClass();
-                    if ($composer17.shouldRecompose(1 & $bits17, (17 & $bits17) != 16)) {
+                    if ($composer17.shouldExecute(1 & $bits17, (17 & $bits17) != 16)) {
                         ListItems.row(Strings.stringResource(R.string.settings_ask_links, $composer17), null, Strings.stringResource(R.string.settings_ask_links_summary, $composer17), Lazys.none(), null, null, false, false, ScreenParts.askLinksSwitch, $composer17, 114819072, 50);
                     } else $composer17.skipToGroupEnd();
                     return done;
@@ -367,7 +367,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                 case (byte) 21:
                     ColumnArea cs4 = (ColumnArea)a;UiComposer $composer18 = (UiComposer)b;int $bits18 = ((Integer)c).intValue();
                     cs4.getClass();
-                    if ($composer18.shouldRecompose(1 & $bits18, (17 & $bits18) != 16)) {
+                    if ($composer18.shouldExecute(1 & $bits18, (17 & $bits18) != 16)) {
                         String title = Strings.stringResource(R.string.settings_links, $composer18);
                         ListItems.header(3072, 6, ScreenParts.linksHeader, $composer18, null, title, null);
                     } else $composer18.skipToGroupEnd();
@@ -376,14 +376,14 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                 case (byte) 22:
                     ColumnArea cs2 = (ColumnArea)a;UiComposer $composer19 = (UiComposer)b;int $bits19 = ((Integer)c).intValue();
                     cs2.getClass();
-                    if ($composer19.shouldRecompose(1 & $bits19, (17 & $bits19) != 16)) {
+                    if ($composer19.shouldExecute(1 & $bits19, (17 & $bits19) != 16)) {
                         ModifierChain mod = Elements.insets(Modifiers.weight(leaf, 1f), 0f, 24f, 0f, 20f, 5);
                         WeakHashMap destScope = Cache.map;
                         // The bottom padding comes from the current insets' bottom value, which is
                         // read on every pass.
                         ModifierChain mod5 = ScreenParts.insetsPadding(mod, InsetSources.current($composer19).bottom);
                         BoxPolicy policy = Boxes.measurePolicy(Keys.arrow, false);
-                        int keyHash = Long.hashCode($composer19.keyHash);
+                        int keyHash = Long.hashCode($composer19.compoundKeyHash);
                         LocalValueMap locals = $composer19.currentCompositionLocalMap();
                         ModifierChain mod6 = UriChecks.materialize($composer19, mod5);
                         Distributor.companion.getClass();
@@ -396,7 +396,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                         ListItems.endNode($composer19);
                         ListItems.set(Keys.setLayout, $composer19, mod6);
                         Dividers.divider(0f, 0, 13, 0L, $composer19, null, Strings.stringResource(R.string.made_by, $composer19));
-                        $composer19.end(true);
+                        $composer19.endGroup(true);
                     } else $composer19.skipToGroupEnd();
                     return done;
                 
@@ -405,7 +405,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                 default:
                     ColumnArea col10 = (ColumnArea)a;UiComposer $composer20 = (UiComposer)b;int $bits20 = ((Integer)c).intValue();
                     col10.getClass();
-                    if ($composer20.shouldRecompose(1 & $bits20, (17 & $bits20) != 16)) {
+                    if ($composer20.shouldExecute(1 & $bits20, (17 & $bits20) != 16)) {
                         String intro = Strings.stringResource(R.string.licences_intro, $composer20);
                         TextStyleSpec bodyStyle = ((TypeScale)$composer20.consume(Theme.typographyKey)).bodyMedium;
                         long color = ((ThemeColors)$composer20.consume(Theme.colorsKey)).surfaceVariant;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConfirmDialog {
    public static void show(Function0 onDismiss, String title, String confirmLabel, Function0 onConfirm, Object text, String dismissLabel, Function0 onCancel,
-         boolean destructive, Object modifier, bv0 composer, int changed, int defaults) {
+         boolean destructive, Object modifier, UiComposer composer, int changed, int defaults) {
       UiNode dialog = composer.emit("Dialog");
       dialog.text = title;
       dialog.actions.put("onDismissRequest", onDismiss);
@@ -19,14 +19,14 @@ public final class ConfirmDialog {
          public Object invoke(Object paneComposer, Object paneChanged) {
             if (text != null) {
                composer.emit("Text").text = text.toString();
-               composer.end(true);
+               composer.endGroup(true);
             }
-            Elements.button(confirmLabel, (Function0) onConfirm, null, null, true, null, null, null, composer, 0, 0);
-            Elements.button(dismissLabel, (Function0) onCancel, null, ButtonVariant.Text, true, null, null, null, composer, 0, 0);
+            Elements.button(confirmLabel, onConfirm, null, null, true, null, null, null, composer, 0, 0);
+            Elements.button(dismissLabel, onCancel, null, ButtonVariant.Text, true, null, null, null, composer, 0, 0);
             return Unit.INSTANCE;
          }
       };
       new DialogContent(modifier == null ? Interactions.NONE : (UiModifier) modifier, pane).invoke(composer, 0);
-      composer.end(true);
+      composer.endGroup(true);
    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of a ContentFunctions.content call so that call can be re-run with a
- * given ComposeContext.
+ * given UiComposer.
  */
 public final class ContentInvoker
         implements Function2<Object, Object, Object> {
@@ -41,7 +41,7 @@ public final class ContentInvoker
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeContext $composer = (ComposeContext) p1;
+        UiComposer $composer = (UiComposer) p1;
         // Bit 0 is always set before updateChangedFlags. For example, $changed 6 becomes 7.
         int total = $changed | 1;
         int $force = MathUtils.updateChangedFlags(total);

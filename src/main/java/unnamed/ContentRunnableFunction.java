@@ -34,7 +34,7 @@ public final class ContentRunnableFunction implements Function2<Object, Object, 
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      bv0 composerArg = (bv0) composer;
+      UiComposer composerArg = (UiComposer) composer;
       // The changed argument is ignored. The stored flags are used instead, with the lowest bit
       // always forced on, so 4 becomes 5 before sg0.b0.
       int minWidth = this.onInkBoundsChanged | 1;

@@ -51,7 +51,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                     Function1 function1 = (Function1) rememberedValue;
                     UiModifier compose = sizeIn.then(PointerModifiers.clickable(Interactions.NONE, false, function1));
                     LayoutMeasurePolicy boxPolicy = LayoutPolicies.boxPolicy(ComposeNodeKeys.CENTER, true);
-                    int compoundKey = Long.hashCode(composer.compoundKey);
+                    int compoundKey = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     UiModifier resolveModifier = ComposeFunctions.resolveModifier(composer, compose);
                     ComposeRuntime.NODE_PROVIDER.getClass();

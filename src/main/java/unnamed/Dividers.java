@@ -6,6 +6,6 @@ public final class Dividers {
       UiNode node = composer.emit("Divider");
       node.text = label;
       NodeHook.applyAll(node, modifier);
-      composer.end(true);
+      composer.endGroup(true);
    }
 }

@@ -88,15 +88,15 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
       return result;
    }
 
-   public static dw2 rememberTypography(b20 scheme, bv0 composer) {
+   public static dw2 rememberTypography(b20 scheme, UiComposer composer) {
       dw2 colors = scheme.X;
       if (colors == null) {
-         composer.b0(390452338);
-         composer.p(false);
+         composer.startGroup(390452338);
+         composer.endGroup(false);
          colors = null;
       } else {
-         composer.b0(-1788520081);
-         py2 selectionColors = (py2)composer.j(qy2.a);
+         composer.startGroup(-1788520081);
+         py2 selectionColors = (py2)composer.consume(qy2.a);
          // A cached scheme whose field k differs from the current qy2.a value is copied with only
          // that field replaced, then stored back.
          if (!j71.g(colors.k, selectionColors)) {
@@ -106,12 +106,12 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
             scheme.X = colors;
          }
 
-         composer.p(false);
+         composer.endGroup(false);
       }
 
       // Built only when nothing is cached, then stored in scheme.X so later calls reuse it.
       if (colors == null) {
-         composer.b0(-1788321191);
+         composer.startGroup(-1788321191);
          colors = new dw2(
             c20.b(scheme, 17),
             c20.b(scheme, 17),
@@ -123,7 +123,7 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
             0L,
             c20.b(scheme, 25),
             c20.b(scheme, 1),
-            (py2)composer.j(qy2.a),
+            (py2)composer.consume(qy2.a),
             c20.b(scheme, 25),
             c20.b(scheme, 23),
             y10.b(0.12F, c20.b(scheme, 17)),
@@ -159,12 +159,12 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
          );
          scheme.X = colors;
       } else {
-         composer.b0(-1788515437);
+         composer.startGroup(-1788515437);
       }
 
       // Closes the group opened at either b0 just above, so every path opens and closes one group
       // here.
-      composer.p(false);
+      composer.endGroup(false);
       return colors;
    }
 
@@ -362,33 +362,33 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
       return new PointF(point.a, point.b);
    }
 
-   public final void containerBox(boolean enabled, pm1 interactionSource, wk1 modifier, dw2 colors, tj2 shape, float focusedThickness, float unfocusedThickness, bv0 composer, int changed, int defaults) {
-      composer.c0(1035477640);
-      int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.g(false) ? 32 : 16) | (composer.f(interactionSource) ? 256 : 128);
+   public final void containerBox(boolean enabled, pm1 interactionSource, wk1 modifier, dw2 colors, tj2 shape, float focusedThickness, float unfocusedThickness, UiComposer composer, int changed, int defaults) {
+      composer.startRestartGroup(1035477640);
+      int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedBoolean(false) ? 32 : 16) | (composer.changed(interactionSource) ? 256 : 128);
       int modifierDefault = defaults & 8;
       if (modifierDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0xc00) == 0) {
-         dirty |= composer.f(modifier) ? 2048 : 1024;
+         dirty |= composer.changed(modifier) ? 2048 : 1024;
       }
 
-      dirty |= (composer.f(colors) ? 16384 : 8192) | (composer.f(shape) ? 131072 : 65536);
+      dirty |= (composer.changed(colors) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536);
       if ((changed & 0x180000) == 0) {
-         dirty |= (defaults & 0x40) == 0 && composer.c(focusedThickness) ? 1048576 : 524288;
+         dirty |= (defaults & 0x40) == 0 && composer.changedFloat(focusedThickness) ? 1048576 : 524288;
       }
 
       if ((changed & 0xc00000) == 0) {
-         dirty |= (defaults & 0x80) == 0 && composer.c(unfocusedThickness) ? 8388608 : 4194304;
+         dirty |= (defaults & 0x80) == 0 && composer.changedFloat(unfocusedThickness) ? 8388608 : 4194304;
       }
 
       // 0x2492492 (38347922) is the value where every field reads unchanged: 2, 16, 128, 1024,
       // 8192, 65536, 524288, 4194304 and 33554432 summed. Only then, with bit 0 clear, is the body
       // skipped.
-      if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-         composer.X();
+      if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+         composer.startDefaults();
          // Defaults are substituted when bit 0 of changed is clear or composer.A() holds.
          // Otherwise the passed values are kept.
-         if ((changed & 1) == 0 || composer.A()) {
+         if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
             if (modifierDefault != 0) {
                modifier = tk1.a;
             }
@@ -405,7 +405,7 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
                unfocusedThickness = 1.0F;
             }
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
             if ((defaults & 0x40) != 0) {
                dirty &= ~0x380000;
             }
@@ -415,7 +415,7 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
             }
          }
 
-         composer.q();
+         composer.endDefaults();
          boolean focused = (Boolean)ug0.p(interactionSource, composer, dirty >> 6 & 0xe).getValue();
          long indicatorColor;
          // Priority: disabled uses n, then focused uses l, otherwise m.
@@ -430,27 +430,27 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
          ro2 colorSpec = xi1.N(4, composer);
          State colorState;
          if (enabled) {
-            composer.b0(-1674528831);
+            composer.startGroup(-1674528831);
             // Only the enabled state animates. Disabled color and thickness are fixed states, with
             // thickness always the unfocused value.
             colorState = dl2.a(indicatorColor, colorSpec, null, composer, 0, 12);
-            composer.p(false);
+            composer.endGroup(false);
          } else {
-            composer.b0(-1674448076);
+            composer.startGroup(-1674448076);
             colorState = ug0.S(new y10(indicatorColor), composer);
-            composer.p(false);
+            composer.endGroup(false);
          }
 
          ro2 thicknessSpec = xi1.N(1, composer);
          State thicknessState;
          if (enabled) {
-            composer.b0(-1674266664);
+            composer.startGroup(-1674266664);
             thicknessState = zc.a(focused ? focusedThickness : unfocusedThickness, thicknessSpec, composer, 0, 12);
-            composer.p(false);
+            composer.endGroup(false);
          } else {
-            composer.b0(-1674084601);
+            composer.startGroup(-1674084601);
             thicknessState = ug0.S(new kg0(unfocusedThickness), composer);
-            composer.p(false);
+            composer.endGroup(false);
          }
 
          float thickness = ((kg0)thicknessState.getValue()).U;
@@ -465,75 +465,75 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
          ew2 colorProducer = new ew2(containerColorGetter);
          rm.a(li1.p(borderedModifier, new ls1(shape, colorProducer, (byte) 19)), composer, 0);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
-      f52 scope = composer.t();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block receives the parameters after default substitution, plus the original
          // changed and defaults.
-         scope.d = new ev1(this, enabled, interactionSource, modifier, colors, shape, focusedThickness, unfocusedThickness, changed, defaults);
+         scope.block = new ev1(this, enabled, interactionSource, modifier, colors, shape, focusedThickness, unfocusedThickness, changed, defaults);
       }
    }
 
-   public final void decorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine, xf visualTransformation, pm1 interactionSource, e40 label, e40 supportingText, dw2 colors, sw1 contentPadding, e40 container, bv0 composer, int changed) {
-      composer.c0(-1732281618);
+   public final void decorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine, xf visualTransformation, pm1 interactionSource, e40 label, e40 supportingText, dw2 colors, sw1 contentPadding, e40 container, UiComposer composer, int changed) {
+      composer.startRestartGroup(-1732281618);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(value) ? 4 : 2) | changed;
+         dirty = (composer.changed(value) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.h(innerTextField) ? 32 : 16;
+         dirty |= composer.changedInstance(innerTextField) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.g(enabled) ? 256 : 128;
+         dirty |= composer.changedBoolean(enabled) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.g(singleLine) ? 2048 : 1024;
+         dirty |= composer.changedBoolean(singleLine) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.f(visualTransformation) ? 16384 : 8192;
+         dirty |= composer.changed(visualTransformation) ? 16384 : 8192;
       }
 
       if ((changed & 0x30000) == 0) {
-         dirty |= composer.f(interactionSource) ? 131072 : 65536;
+         dirty |= composer.changed(interactionSource) ? 131072 : 65536;
       }
 
       if ((changed & 0x180000) == 0) {
          // Fixed arguments are still probed so their fields match the layout sg0.a expects.
-         dirty |= composer.g(false) ? 1048576 : 524288;
+         dirty |= composer.changedBoolean(false) ? 1048576 : 524288;
       }
 
       if ((changed & 0xc00000) == 0) {
-         dirty |= composer.h(label) ? 8388608 : 4194304;
+         dirty |= composer.changedInstance(label) ? 8388608 : 4194304;
       }
 
       if ((changed & 0x6000000) == 0) {
-         dirty |= composer.h(null) ? 67108864 : 33554432;
+         dirty |= composer.changedInstance(null) ? 67108864 : 33554432;
       }
 
       if ((changed & 0x30000000) == 0) {
-         dirty |= composer.h(null) ? 536870912 : 268435456;
+         dirty |= composer.changedInstance(null) ? 536870912 : 268435456;
       }
 
       // A second dirty word covers parameters past the first int, with some fields preset as
       // fixed.
-      int extraDirty = 0xd80000 | (composer.h(null) ? 4 : 2) | (composer.h(null) ? 32 : 16) | (composer.h(null) ? 256 : 128)
-            | (composer.h(supportingText) ? 2048 : 1024) | (composer.f(colors) ? 16384 : 8192) | 0x10000;
+      int extraDirty = 0xd80000 | (composer.changedInstance(null) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128)
+            | (composer.changedInstance(supportingText) ? 2048 : 1024) | (composer.changed(colors) ? 16384 : 8192) | 0x10000;
       sw1 padding;
       // The body is skipped only when both words read unchanged: 0x12492492 (306783378) for dirty
       // and 0x492492 (4793490) for extraDirty.
-      if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (extraDirty & 0x492493) != 4793490)) {
-         composer.X();
+      if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (extraDirty & 0x492493) != 4793490)) {
+         composer.startDefaults();
          int defaultsDirty;
-         if ((changed & 1) != 0 && !composer.A()) {
-            composer.V();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             defaultsDirty = extraDirty & ~0x70000;
             padding = contentPadding;
          } else {
@@ -542,28 +542,28 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
             defaultsDirty = extraDirty & ~0x70000;
          }
 
-         composer.q();
+         composer.endDefaults();
          // Rebuilt when the value field (0xe == 4) or the visualTransformation field (0xe000 ==
          // 16384) reports changed, or when the slot is still empty (k50.a).
          boolean invalid = (dirty & 0xe) == 4 | (dirty & 0xe000) == 16384;
-         Object cached = composer.P();
+         Object cached = composer.rememberedValue();
          if (invalid || cached == k50.a) {
             ne text = new ne(value);
             cached = new f13(text, hs1.a);
-            composer.k0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          String transformedText = ((f13)cached).a.V;
          sw2 boxState = new sw2();
          e40 labelContent;
          if (label == null) {
-            composer.b0(1927010204);
-            composer.p(false);
+            composer.startGroup(1927010204);
+            composer.endGroup(false);
             labelContent = null;
          } else {
-            composer.b0(1927010205);
+            composer.startGroup(1927010205);
             labelContent = ob0.B(-1819131923, new vn(label, (byte) 7), composer);
-            composer.p(false);
+            composer.endGroup(false);
          }
 
          // These shifts move each field of dirty and defaultsDirty into the positions sg0.a
@@ -588,13 +588,13 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
             dirty >> 9 & 0xe | dirty >> 3 & 0x70 | shifted & 0x380 | dirty >> 6 & 0x1c00 | defaultsDirty << 3 & 0x70000 | 0x180000
          );
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
          padding = contentPadding;
       }
 
-      f52 scope = composer.t();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new fv1(this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label, supportingText, colors, padding, container, changed);
+         scope.block = new fv1(this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label, supportingText, colors, padding, container, changed);
       }
    }
 
@@ -603,27 +603,27 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
       target.clear();
    }
 
-   public final void drawableImage(Drawable drawable, bv0 composer, int changed) {
-      composer.c0(257732500);
-      int dirty = (composer.h(drawable) ? 4 : 2) | changed;
-      if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+   public final void drawableImage(Drawable drawable, UiComposer composer, int changed) {
+      composer.startRestartGroup(257732500);
+      int dirty = (composer.changedInstance(drawable) ? 4 : 2) | changed;
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          wk1 modifier = gl2.g(tk1.a, f80.e);
-         boolean drawableChanged = composer.h(drawable);
-         Object cached = composer.P();
+         boolean drawableChanged = composer.changedInstance(drawable);
+         Object cached = composer.rememberedValue();
          // Recreated only when the drawable changes or the slot is empty.
          if (drawableChanged || cached == k50.a) {
             cached = new hj2(drawable, (byte) 13);
-            composer.k0(cached);
+            composer.updateRememberedValue(cached);
          }
 
          rm.a(li1.o(modifier, (Function1)cached), composer, 0);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
-      f52 scope = composer.t();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new f7((byte) 29, changed, this, drawable);
+         scope.block = new f7((byte) 29, changed, this, drawable);
       }
    }
 

@@ -57,7 +57,7 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                 row.getClass();
                 // The skip branch must call skipToGroupEnd so the previous output and the group
                 // structure are kept.
-                if (composer.shouldRun(changes & 1, (changes & 0x11) != 16)) {
+                if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
                     HistoryEntry entry = (HistoryEntry) this.entryState.getValue();
                     // With no entry, an empty group with its own key is emitted, so no buttons are
                     // drawn and the group sequence stays stable.
@@ -167,7 +167,7 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                 UiComposer composer = (UiComposer) arg2;
                 int changes = (Integer) arg3;
                 section.getClass();
-                if (composer.shouldRun(changes & 1, (changes & 0x11) != 16)) {
+                if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
                     String title = TextResources.getString(R.string.settings_history, composer);
                     String footer = TextResources.getString(R.string.settings_history_footer, composer);
                     // The section content is a new kind-2 instance sharing the same four fields.
@@ -183,7 +183,7 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                 UiComposer composer = (UiComposer) arg2;
                 int changes = (Integer) arg3;
                 column.getClass();
-                if (composer.shouldRun(changes & 1, (changes & 0x11) != 16)) {
+                if (composer.shouldExecute(changes & 1, (changes & 0x11) != 16)) {
                     String keepTitle = TextResources.getString(R.string.settings_keep_history, composer);
                     String keepSummary = TextResources.getString(R.string.settings_keep_history_summary, composer);
                     VectorIcon keepIcon = HistoryIcons.historyIcon();

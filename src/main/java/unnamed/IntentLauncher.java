@@ -43,7 +43,7 @@ public final class IntentLauncher {
    public final void copyToClipboard(String label, String text, boolean sensitive) {
       label.getClass();
       text.getClass();
-      ClipboardManager clipboard = (ClipboardManager)this.context.getSystemService(ClipboardManager.class);
+      ClipboardManager clipboard = this.context.getSystemService(ClipboardManager.class);
       if (clipboard != null) {
          ClipData clip = ClipData.newPlainText(label, text);
          // The sensitive extra only exists from API 33 on. Below that, the flag is dropped and the

@@ -30,7 +30,7 @@ public final class LifecycleAttachment implements LifecycleObserver, AutoCloseab
         if (!this.attached) {
             this.attached = true;
             lifecycle.addObserver(this);
-            componentHolder.registerProvider(this.tag, (ProviderEntry) this.registry.data.entry);
+            componentHolder.registerProvider(this.tag, this.registry.data.entry);
             return;
         }
         CoroutineLogger.warn("Already attached to lifecycleOwner");

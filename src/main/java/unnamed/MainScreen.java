@@ -10,7 +10,7 @@ public final class MainScreen {
       new MainScreenContent(dataSource, app, navigator).invoke(composer, changed);
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new MainScreenContent(app, dataSource, navigator, 0);
+         scope.block = new MainScreenContent(app, dataSource, navigator, 0);
       }
    }
 }

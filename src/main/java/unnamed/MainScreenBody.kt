@@ -35,16 +35,16 @@ class MainScreenBody(
                 "history" to { historyScreen(app, open("settings"), launcher, it) },
                 "create" to { createScreen(launcher, showMessage, it) },
                 "settings" to {
-                    SettingsScreens.SettingsScreen(app, back, open("licences"), open("gallery"), null, it as bv0, 0)
+                    SettingsScreens.SettingsScreen(app, back, open("licences"), open("gallery"), null, it, 0)
                 },
-                "licences" to { SettingsScreens.LicencesScreen(back, it as bv0, 0) },
+                "licences" to { SettingsScreens.LicencesScreen(back, it, 0) },
                 "gallery" to { galleryScreen(back, it) },
             )
             for ((route, screen) in screens) graph.add(IndexedEntry(route, screen))
             viewModel.setGraph(graph, "scan")
         }
         val destination = viewModel.store.backStack.last().target.destination
-        lo1.e(true, { if (!viewModel.pop()) navigator() else kotlin.Unit }, c as bv0, 0, 0)
+        lo1.e(true, { if (!viewModel.pop()) navigator() else kotlin.Unit }, c, 0, 0)
         c.startGroup(destination.route.hashCode())
         @Suppress("UNCHECKED_CAST")
         (destination.content as (UiComposer) -> Any?)(c)

@@ -45,7 +45,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                     int changed = (Integer) p1;
                     // When the composer reports that nothing needs rendering, the whole block is
                     // skipped and skipToGroupEnd keeps the earlier output.
-                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ArgumentDefinition[] argumentDefinitionArr = new ArgumentDefinition[0];
                         LocalKey localContext = CompositionLocals.localContext;
                         Context context = (Context) composer.consume(localContext);

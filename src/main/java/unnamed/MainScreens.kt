@@ -32,7 +32,7 @@ private fun UiComposer.node(kind: String, text: String?, onClick: (() -> Any?)? 
     node.text = text
     if (onClick != null) node.actions["onClick"] = onClick
     content()
-    end(true)
+    endGroup(true)
 }
 
 private fun UiComposer.string(id: Int) = Strings.resource(id, this)
@@ -65,7 +65,7 @@ private fun UiComposer.result(raw: String, parsed: ParsedResult, app: TesseraApp
         ConfirmDialog.show(close, string(R.string.open_link_title), string(R.string.action_open), {
             askFirst.value = false
             launcher.openUrl(raw, false)
-        }, raw, string(R.string.cancel), close, false, null, this as bv0, 0, 0)
+        }, raw, string(R.string.cancel), close, false, null, this, 0, 0)
     }
 }
 
@@ -141,7 +141,7 @@ fun historyScreen(app: TesseraApp, onSettings: () -> Any?, launcher: IntentLaunc
     val scope = c.remember { ComposeHelpers.rememberCoroutineScope(c) as CoroutineScope }
     val openId = c.remember { StateFactory.mutableOf(null) as MutableState<Any?> }
     val confirm = c.remember { StateFactory.mutableOf(false) as MutableState<Any?> }
-    ug0.o(app.history().changes, c as bv0).value
+    ug0.o(app.history().changes, c).value
     // The open entry is read again with the rows, so that its star shows (and toggles from) the saved state.
     var open: HistoryEntry? = null
     app.history().readableDatabase.rawQuery("SELECT * FROM scans ORDER BY created_at DESC, id DESC", null).use { rows ->
@@ -166,7 +166,7 @@ fun historyScreen(app: TesseraApp, onSettings: () -> Any?, launcher: IntentLaunc
             app.history().delete(shown.id)
             confirm.value = false
             openId.value = null
-        }, null, c.string(R.string.cancel), close, true, null, c as bv0, 0, 0)
+        }, null, c.string(R.string.cancel), close, true, null, c, 0, 0)
     }
 }
 
@@ -184,13 +184,13 @@ fun createScreen(launcher: IntentLauncher, showMessage: (Any?) -> Any?, c: UiCom
             selected = mode.value == kind
             actions["onClick"] = { mode.value = kind }
         }
-        c.end(true)
+        c.endGroup(true)
     }
     c.emit("TextField").apply {
         this.text = content
         actions["onValue"] = { value: Any? -> (if (mode.value == CreateMode.LINK) link else text).value = value }
     }
-    c.end(true)
+    c.endGroup(true)
     c.node("Button", c.string(R.string.paste), {
         val clip = context.getSystemService(ClipboardManager::class.java)?.primaryClip
         val pasted = clip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(context)?.let { aa0(it.toString()) }

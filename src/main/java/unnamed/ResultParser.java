@@ -582,7 +582,7 @@ public final class ResultParser {
                 sms = new SmsResult(trimmedText, to, message.length() == 0 ? null : message);
             } else {
                 final String to = StringOps.substringBefore(body, '?');
-                final String message = (String) AppUtils.parseQueryParams(StringOps.substringAfter(body, '?', "")).get("body");
+                final String message = AppUtils.parseQueryParams(StringOps.substringAfter(body, '?', "")).get("body");
                 final String decodedTo = AppUtils.urlDecodeOrNull(to);
                 sms = new SmsResult(trimmedText, decodedTo, message);
             }
@@ -603,7 +603,7 @@ public final class ResultParser {
                     if (lonText != null) {
                         final Double lonNum = toDoubleOrNull(StringOps.trim(lonText).toString());
                         if (lonNum != null && -90.0 <= latNum && latNum <= 90.0 && -180.0 <= lonNum && lonNum <= 180.0) {
-                            final String query = (String) AppUtils.parseQueryParams(
+                            final String query = AppUtils.parseQueryParams(
                                     StringOps.substringAfter(geoComponent, '?', "")).get("");
                             geoPoint = new GeoResult(trimmedText, latNum, lonNum, query);
                         }

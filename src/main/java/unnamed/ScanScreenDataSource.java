@@ -20,6 +20,6 @@ public final class ScanScreenDataSource implements cp2 {
 
    @Override
    public Object a(FlowCollector collector, Continuation continuation) {
-      return requests.collect((FlowCollector) collector, continuation);
+      return requests.collect(collector, continuation);
    }
 }

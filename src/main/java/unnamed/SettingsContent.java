@@ -40,7 +40,7 @@ public final class SettingsContent implements Function1 {
    public Object invoke(Object receiver) {
       LazyListScope list = (LazyListScope) receiver;
       list.item(new ComposeScreenSwitch((byte) 21));
-      list.item(new HistoryContent(app, (MutableState) settings, scope, (MutableState) confirmDeleteAll, (byte) 1));
+      list.item(new HistoryContent(app, settings, scope, confirmDeleteAll, (byte) 1));
       list.item(new SettingsItem(context.getString(R.string.settings_licences), onOpenLicences, (byte) 0));
       list.item(new SettingsItem(versionName, onOpenScreen, (byte) 1));
       list.item(new ComposeScreenSwitch((byte) 22));

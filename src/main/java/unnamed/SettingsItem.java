@@ -21,7 +21,7 @@ public final class SettingsItem implements Function3<Object, Object, Object, Obj
       if (kind == 0) {
          SettingsWidgets.item(text, null, null, null, null, onClick, false, false, null, (UiComposer) composer, 0, 0);
       } else {
-         SettingsScreens.VersionFooter(text, onClick, (bv0) composer, 0);
+         SettingsScreens.VersionFooter(text, onClick, (UiComposer) composer, 0);
       }
       return Unit.INSTANCE;
    }

@@ -43,7 +43,7 @@ public abstract class SettingsScreens {
     /**
      * Licences screen. Shows the component list, or the full text of the selected licence.
      */
-    public static final void LicencesScreen(Function0 onBack, bv0 $composer, int $changed) {
+    public static final void LicencesScreen(Function0 onBack, UiComposer $composer, int $changed) {
         // The four setters and the two alignment values are read once and reused by both the outer
         // column and the licence column below.
         Function2 setModifier = q2.t0;
@@ -52,39 +52,39 @@ public abstract class SettingsScreens {
         Function2 setMeasurePolicy = q2.v0;
         cl horizontalAlignment = q2.h0;
         zf verticalArrangement = d7.d;
-        $composer.c0(1763391749);
+        $composer.startRestartGroup(1763391749);
         // Bit values 4 and 2 record the result of h(onBack) in dirty, on top of whatever bits
         // $changed already carries.
-        int dirty = $changed | ($composer.h(onBack) ? 4 : 2);
+        int dirty = $changed | ($composer.changedInstance(onBack) ? 4 : 2);
         // The body is skipped only when dirty & 3 equals 2 exactly; for example, $changed 0 with
         // h(onBack) false gives dirty 2.
-        if ($composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) $composer.j(e7.b);
-            Object stateRemembered = $composer.P();
+        if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) $composer.consume(e7.b);
+            Object stateRemembered = $composer.rememberedValue();
             p9 empty = k50.a;
             // A new holder starting at null is built only while the value from P() is k50.a; any
             // other value is used as it is.
             if (stateRemembered == empty) {
                 stateRemembered = ug0.K(null);
-                $composer.k0(stateRemembered);
+                $composer.updateRememberedValue(stateRemembered);
             }
             MutableState selectedLicense$delegate = (MutableState) stateRemembered;
             yc1 listState = ad1.a($composer);
             qn0 fillMaxSize = gl2.c;
             l20 measurePolicy = j20.a(verticalArrangement, horizontalAlignment, $composer, 0);
             // Long.hashCode folds the 64-bit key into an int by XOR of its upper and lower halves.
-            int compositeKeyHash = Long.hashCode($composer.U);
-            LocalValueMap localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalValueMap localMap = $composer.currentCompositionLocalMap();
             wk1 modifier = fj1.K($composer, fillMaxSize);
             // In this file each e0() is closed by a later p(true), and each b0() by p(false); the
             // calls stay paired.
-            $composer.e0();
-            boolean inserting = $composer.T;
+            $composer.startNode();
+            boolean inserting = $composer.inserting;
             y01 constructor = oa1.M0;
             if (inserting) {
-                $composer.k(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             ni0.K(setMeasurePolicy, $composer, measurePolicy);
             ni0.K(setCompositionLocalMap, $composer, localMap);
@@ -94,12 +94,12 @@ public abstract class SettingsScreens {
             // True only when the onBack bits of dirty equal 4; for example, dirty 5 gives 5 & 0xe
             // = 4.
             boolean onBackChanged = (dirty & 0xe) == 4;
-            Object backRemembered = $composer.P();
+            Object backRemembered = $composer.rememberedValue();
             // The back action is rebuilt when onBack is flagged or when nothing usable was read
             // back, because it holds onBack.
             if (onBackChanged || backRemembered == empty) {
                 backRemembered = new LicencesBackAction(onBack, selectedLicense$delegate, (byte) 0);
-                $composer.k0(backRemembered);
+                $composer.updateRememberedValue(backRemembered);
             }
             Function0 backAction = (Function0) backRemembered;
             String backLabel = oh0.S(R.string.back, $composer);
@@ -108,21 +108,21 @@ public abstract class SettingsScreens {
             // A null selection shows the component list; any selected entry shows its full licence
             // text instead.
             if (license == null) {
-                $composer.b0(1913341231);
-                Object contentRemembered = $composer.P();
+                $composer.startGroup(1913341231);
+                Object contentRemembered = $composer.rememberedValue();
                 if (contentRemembered == empty) {
                     contentRemembered = new ContentBlock(selectedLicense$delegate, (byte) 22);
-                    $composer.k0(contentRemembered);
+                    $composer.updateRememberedValue(contentRemembered);
                 }
                 Function1 content = (Function1) contentRemembered;
                 xj0.e(fillMaxSize, listState, null, null, null, null, false, null, null, content, $composer, 6, 6, 1020);
-                $composer.p(false);
+                $composer.endGroup(false);
             } else {
-                $composer.b0(1913859427);
+                $composer.startGroup(1913859427);
                 // The asset is read again only when f(license) is true or no text has been read
                 // back yet.
-                boolean licenseChanged = $composer.f(license);
-                Object textRemembered = $composer.P();
+                boolean licenseChanged = $composer.changed(license);
+                Object textRemembered = $composer.rememberedValue();
                 if (licenseChanged || textRemembered == empty) {
                     Object result;
                     try {
@@ -152,21 +152,21 @@ public abstract class SettingsScreens {
                     }
                     // An unreadable asset shows an empty text.
                     textRemembered = (String) (result instanceof u72 ? "" : result);
-                    $composer.k0(textRemembered);
+                    $composer.updateRememberedValue(textRemembered);
                 }
                 String text = (String) textRemembered;
                 wk1 paddedModifier = li1.J(i71.L(gl2.c, i71.H($composer), true), 20.0F, 0.0F, 2);
                 WeakHashMap insetsHolders = pa3.w;
                 wk1 columnModifier = i71.R(paddedModifier, d83.a($composer).e);
                 l20 columnPolicy = j20.a(verticalArrangement, horizontalAlignment, $composer, 0);
-                int columnKeyHash = Long.hashCode($composer.U);
-                LocalValueMap columnLocalMap = $composer.l();
+                int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
+                LocalValueMap columnLocalMap = $composer.currentCompositionLocalMap();
                 wk1 columnMaterialized = fj1.K($composer, columnModifier);
-                $composer.e0();
-                if ($composer.T) {
-                    $composer.k(constructor);
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.n0();
+                    $composer.useNode();
                 }
                 ni0.K(setMeasurePolicy, $composer, columnPolicy);
                 ni0.K(setCompositionLocalMap, $composer, columnLocalMap);
@@ -174,47 +174,47 @@ public abstract class SettingsScreens {
                 ni0.K(setModifier, $composer, columnMaterialized);
                 String name = license.name;
                 LocalKey typographyLocal = AppTheme.typeScale;
-                vy2 titleStyle = ((AppTypeScale) $composer.j(typographyLocal)).title;
+                vy2 titleStyle = ((AppTypeScale) $composer.consume(typographyLocal)).title;
                 LocalKey colorsLocal = AppTheme.textColors;
-                long titleColor = ((TextColors) $composer.j(colorsLocal)).title;
-                Object semanticsRemembered = $composer.P();
+                long titleColor = ((TextColors) $composer.consume(colorsLocal)).title;
+                Object semanticsRemembered = $composer.rememberedValue();
                 if (semanticsRemembered == empty) {
                     semanticsRemembered = new LicenceCopyrightBlock((byte) 28);
-                    $composer.k0(semanticsRemembered);
+                    $composer.updateRememberedValue(semanticsRemembered);
                 }
                 Function1 semantics = (Function1) semanticsRemembered;
                 tk1 companion = tk1.a;
                 by2.b(name, kh2.a(companion, false, semantics), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, $composer, 0, 0, 131064);
                 String licenceName = license.licence;
-                vy2 bodyStyle = ((AppTypeScale) $composer.j(typographyLocal)).body;
-                by2.b(licenceName, null, ((TextColors) $composer.j(colorsLocal)).muted, 0L, 0L, null, 0L, 0, false, 0, 0,
+                vy2 bodyStyle = ((AppTypeScale) $composer.consume(typographyLocal)).body;
+                by2.b(licenceName, null, ((TextColors) $composer.consume(colorsLocal)).muted, 0L, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, $composer, 0, 0, 131066);
                 ej0.g($composer, gl2.d(companion, 12.0F));
                 xj0.c(null, 0.0F, 0L, $composer, 0, 7);
                 ej0.g($composer, gl2.d(companion, 12.0F));
                 sj0.e(null, ob0.B(-1474567304, new LicenceTextBlock(text, (byte) 28), $composer), $composer, 48);
                 ej0.g($composer, gl2.d(companion, 24.0F));
-                $composer.p(true);
-                $composer.p(false);
+                $composer.endGroup(true);
+                $composer.endGroup(false);
             }
-            $composer.p(true);
+            $composer.endGroup(true);
             // Read after the list or the text is emitted, and passed together with a dismiss
             // action that is built only once.
             boolean showingLicense = selectedLicense$delegate.getValue() != null;
-            Object dismissRemembered = $composer.P();
+            Object dismissRemembered = $composer.rememberedValue();
             if (dismissRemembered == empty) {
                 dismissRemembered = new LicencesDismissAction(selectedLicense$delegate, (byte) 1);
-                $composer.k0(dismissRemembered);
+                $composer.updateRememberedValue(dismissRemembered);
             }
             lo1.e(showingLicense, (Function0) dismissRemembered, $composer, 48, 0);
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
-        f52 restartScope = $composer.t();
+        RestartScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // Receives the original $changed, not dirty.
-            restartScope.d = new LicencesUpdate(onBack, $changed, (byte) 1);
+            restartScope.block = new LicencesUpdate(onBack, $changed, (byte) 1);
         }
     }
 
@@ -222,39 +222,39 @@ public abstract class SettingsScreens {
      * Settings screen with the settings list and the confirmation dialog for deleting the whole history.
      */
     public static final void SettingsScreen(TesseraApp app, Function0 onBack, Function0 onOpenLicences, Function0 onOpenScreen,
-            Function1 onNavigate, bv0 $composer, int $changed) {
-        $composer.c0(1914140695);
+            Function1 onNavigate, UiComposer $composer, int $changed) {
+        $composer.startRestartGroup(1914140695);
         // Each parameter gets its own pair of bit values: app 4/2, onBack 32/16, onOpenLicences
         // 256/128 and onOpenScreen 2048/1024.
-        int dirty = $changed | ($composer.h(app) ? 4 : 2) | ($composer.h(onBack) ? 32 : 16)
-                | ($composer.h(onOpenLicences) ? 256 : 128);
-        int dirty1 = ($composer.h(onOpenScreen) ? 2048 : 1024) | dirty;
+        int dirty = $changed | ($composer.changedInstance(app) ? 4 : 2) | ($composer.changedInstance(onBack) ? 32 : 16)
+                | ($composer.changedInstance(onOpenLicences) ? 256 : 128);
+        int dirty1 = ($composer.changedInstance(onOpenScreen) ? 2048 : 1024) | dirty;
         // 0x493 is 1171 and 1170 is 2+16+128+1024, so the body is skipped only when all four
         // checks took their lower value and bit 0 is clear.
-        if ($composer.S(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
-            MutableState settings$delegate = ug0.o((ReadonlyStateFlow) app.getSettingsStore().settings, $composer);
-            Context context = (Context) $composer.j(e7.b);
-            Object scopeRemembered = $composer.P();
+        if ($composer.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
+            MutableState settings$delegate = ug0.o(app.getSettingsStore().settings, $composer);
+            Context context = (Context) $composer.consume(e7.b);
+            Object scopeRemembered = $composer.rememberedValue();
             p9 empty = k50.a;
             if (scopeRemembered == empty) {
                 scopeRemembered = fj1.w($composer);
-                $composer.k0(scopeRemembered);
+                $composer.updateRememberedValue(scopeRemembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
             yc1 listState = ad1.a($composer);
-            Object scrolledRemembered = $composer.P();
+            Object scrolledRemembered = $composer.rememberedValue();
             if (scrolledRemembered == empty) {
                 scrolledRemembered = xn2.a(new ListScrollCheck(listState, (byte) 3));
-                $composer.k0(scrolledRemembered);
+                $composer.updateRememberedValue(scrolledRemembered);
             }
             State scrolled = (State) scrolledRemembered;
-            Object confirmRemembered = $composer.P();
+            Object confirmRemembered = $composer.rememberedValue();
             if (confirmRemembered == empty) {
                 confirmRemembered = ug0.K(Boolean.FALSE);
-                $composer.k0(confirmRemembered);
+                $composer.updateRememberedValue(confirmRemembered);
             }
             MutableState confirmDeleteAll$delegate = (MutableState) confirmRemembered;
-            Object versionRemembered = $composer.P();
+            Object versionRemembered = $composer.rememberedValue();
             if (versionRemembered == empty) {
                 Object packageVersion;
                 try {
@@ -268,19 +268,19 @@ public abstract class SettingsScreens {
                 if (versionRemembered == null) {
                     versionRemembered = "";
                 }
-                $composer.k0(versionRemembered);
+                $composer.updateRememberedValue(versionRemembered);
             }
             String versionName = (String) versionRemembered;
             qn0 fillMaxSize = gl2.c;
             l20 measurePolicy = j20.a(d7.d, q2.h0, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.U);
-            LocalValueMap localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalValueMap localMap = $composer.currentCompositionLocalMap();
             wk1 modifier = fj1.K($composer, fillMaxSize);
-            $composer.e0();
-            if ($composer.T) {
-                $composer.k(oa1.M0);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(oa1.M0);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             ni0.K(q2.v0, $composer, measurePolicy);
             ni0.K(q2.u0, $composer, localMap);
@@ -297,61 +297,61 @@ public abstract class SettingsScreens {
             // The non-short-circuit | runs every check on every pass, so the h and f calls happen
             // in a fixed order. 0x1c00 holds the onOpenScreen bits and 0x380 the onOpenLicences
             // bits.
-            boolean contentChanged = (appBits == 4 || $composer.h(app)) | $composer.f(settings$delegate)
-                    | $composer.h(context) | $composer.h(coroutineScope) | (dirty1 & 0x1c00) == 2048
+            boolean contentChanged = (appBits == 4 || $composer.changedInstance(app)) | $composer.changed(settings$delegate)
+                    | $composer.changedInstance(context) | $composer.changedInstance(coroutineScope) | (dirty1 & 0x1c00) == 2048
                     | (dirty1 & 0x380) == 256;
-            Object contentRemembered = $composer.P();
+            Object contentRemembered = $composer.rememberedValue();
             if (contentChanged || contentRemembered == empty) {
                 contentRemembered = new SettingsContent(context, app, settings$delegate, coroutineScope,
                         confirmDeleteAll$delegate, onOpenScreen, versionName, onOpenLicences);
-                $composer.k0(contentRemembered);
+                $composer.updateRememberedValue(contentRemembered);
             }
             xj0.e(fillMaxSize, listState, null, null, null, null, false, null, null, (Function1) contentRemembered,
                     $composer, 6, 0, 1020);
-            $composer.p(true);
+            $composer.endGroup(true);
             // The dialog is emitted only while the flag is true; the else branch still makes its
             // own b0/p(false) pair with a different constant.
             if ((Boolean) confirmDeleteAll$delegate.getValue()) {
-                $composer.b0(-108000004);
-                Object dismissRemembered = $composer.P();
+                $composer.startGroup(-108000004);
+                Object dismissRemembered = $composer.rememberedValue();
                 if (dismissRemembered == empty) {
                     // Dismiss and cancel are two separately stored actions on the same flag, told
                     // apart by the bytes 28 and 29.
                     dismissRemembered = new DeleteAllDialogAction(confirmDeleteAll$delegate, (byte) 28);
-                    $composer.k0(dismissRemembered);
+                    $composer.updateRememberedValue(dismissRemembered);
                 }
                 Function0 onDismiss = (Function0) dismissRemembered;
                 String dialogTitle = oh0.S(R.string.history_delete_all_title, $composer);
                 String deleteLabel = oh0.S(R.string.delete, $composer);
                 // The confirm action holds both the scope and app, so it is rebuilt when either
                 // check reports a change.
-                boolean confirmChanged = $composer.h(coroutineScope) | (appBits == 4 || $composer.h(app));
-                Object deleteRemembered = $composer.P();
+                boolean confirmChanged = $composer.changedInstance(coroutineScope) | (appBits == 4 || $composer.changedInstance(app));
+                Object deleteRemembered = $composer.rememberedValue();
                 if (confirmChanged || deleteRemembered == empty) {
                     deleteRemembered = new DeleteAllConfirmAction(coroutineScope, confirmDeleteAll$delegate, app,
                             (byte) 1);
-                    $composer.k0(deleteRemembered);
+                    $composer.updateRememberedValue(deleteRemembered);
                 }
                 Function0 onConfirm = (Function0) deleteRemembered;
                 String cancelLabel = oh0.S(R.string.cancel, $composer);
-                Object cancelRemembered = $composer.P();
+                Object cancelRemembered = $composer.rememberedValue();
                 if (cancelRemembered == empty) {
                     cancelRemembered = new DeleteAllDialogAction(confirmDeleteAll$delegate, (byte) 29);
-                    $composer.k0(cancelRemembered);
+                    $composer.updateRememberedValue(cancelRemembered);
                 }
                 ConfirmDialog.show(onDismiss, dialogTitle, deleteLabel, onConfirm, null, cancelLabel, (Function0) cancelRemembered, false,
                         i71.k, $composer, 102236166, 144);
-                $composer.p(false);
+                $composer.endGroup(false);
             } else {
-                $composer.b0(-107493557);
-                $composer.p(false);
+                $composer.startGroup(-107493557);
+                $composer.endGroup(false);
             }
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
-        f52 restartScope = $composer.t();
+        RestartScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SettingsUpdate(app, onBack, onOpenLicences, onOpenScreen, onNavigate, $changed,
+            restartScope.block = new SettingsUpdate(app, onBack, onOpenLicences, onOpenScreen, onNavigate, $changed,
                     (byte) 7);
         }
     }
@@ -359,36 +359,36 @@ public abstract class SettingsScreens {
     /**
      * Settings row showing the app version; tapping it calls {@code onTap}.
      */
-    public static final void VersionFooter(String versionName, Function0 onTap, bv0 $composer, int $changed) {
-        $composer.c0(1522567260);
+    public static final void VersionFooter(String versionName, Function0 onTap, UiComposer $composer, int $changed) {
+        $composer.startRestartGroup(1522567260);
         // Only onTap is checked here; the bits for versionName come solely from $changed.
-        int dirty = $changed | ($composer.h(onTap) ? 32 : 16);
+        int dirty = $changed | ($composer.changedInstance(onTap) ? 32 : 16);
         // 0x13 is 19. The body is skipped only when dirty & 19 is 18, meaning bit 16 from onTap,
         // bit 2 from $changed and bit 0 clear.
-        if ($composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            TextColors colors = (TextColors) $composer.j(AppTheme.textColors);
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TextColors colors = (TextColors) $composer.consume(AppTheme.textColors);
             tk1 companion = tk1.a;
             wk1 fillWidth = gl2.b(companion, 1.0F);
             u92 clickOption = new u92(0);
-            Object clickRemembered = $composer.P();
+            Object clickRemembered = $composer.rememberedValue();
             if (clickRemembered == k50.a) {
                 clickRemembered = new HistoryShareAction((byte) 3);
-                $composer.k0(clickRemembered);
+                $composer.updateRememberedValue(clickRemembered);
             }
             wk1 rowModifier = li1.I(gl2.a(g23.v(fillWidth, clickOption, onTap, (Function0) clickRemembered), Float.NaN,
                     56.0F), 16.0F, 12.0F);
             dl verticalAlignment = q2.g0;
             ka2 rowPolicy = ja2.a(d7.c, verticalAlignment, $composer, 48);
-            int compositeKeyHash = Long.hashCode($composer.U);
-            LocalValueMap localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalValueMap localMap = $composer.currentCompositionLocalMap();
             wk1 rowMaterialized = fj1.K($composer, rowModifier);
-            $composer.e0();
-            boolean inserting = $composer.T;
+            $composer.startNode();
+            boolean inserting = $composer.inserting;
             y01 constructor = oa1.M0;
             if (inserting) {
-                $composer.k(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             Function2 setMeasurePolicy = q2.v0;
             ni0.K(setMeasurePolicy, $composer, rowPolicy);
@@ -402,42 +402,42 @@ public abstract class SettingsScreens {
             ni0.K(setModifier, $composer, rowMaterialized);
             wk1 iconShape = lo1.q(gl2.g(li1.L(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), ga2.a(10.0F));
             LocalKey appColorsLocal = AppTheme.accentColors;
-            wk1 iconBackground = i71.g(iconShape, ((AccentColors) $composer.j(appColorsLocal)).iconTile, fj1.m);
+            wk1 iconBackground = i71.g(iconShape, ((AccentColors) $composer.consume(appColorsLocal)).iconTile, fj1.m);
             nj1 boxPolicy = rm.c(q2.a0, false);
-            int boxKeyHash = Long.hashCode($composer.U);
-            LocalValueMap boxLocalMap = $composer.l();
+            int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
+            LocalValueMap boxLocalMap = $composer.currentCompositionLocalMap();
             wk1 boxMaterialized = fj1.K($composer, iconBackground);
-            $composer.e0();
-            if ($composer.T) {
-                $composer.k(constructor);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             ni0.K(setMeasurePolicy, $composer, boxPolicy);
             ni0.K(setCompositionLocalMap, $composer, boxLocalMap);
             i90.s(boxKeyHash, $composer, setCompositeKeyHash, $composer);
             ni0.K(setModifier, $composer, boxMaterialized);
             u21 icon = sg0.F();
-            long iconTint = ((AccentColors) $composer.j(appColorsLocal)).iconTint;
+            long iconTint = ((AccentColors) $composer.consume(appColorsLocal)).iconTint;
             e11.a(icon, null, gl2.g(companion, 18.0F), iconTint, $composer, 432, 0);
-            $composer.p(true);
+            $composer.endGroup(true);
             String label = oh0.S(R.string.settings_version, $composer);
             LocalKey typographyLocal = AppTheme.typeScale;
-            vy2 labelStyle = ((AppTypeScale) $composer.j(typographyLocal)).label;
+            vy2 labelStyle = ((AppTypeScale) $composer.consume(typographyLocal)).label;
             long labelColor = colors.title;
             by2.b(label, new eb1(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0,
                     0, 131064);
             String versionText = i90.n("Tessera ", versionName);
-            vy2 versionStyle = ((AppTypeScale) $composer.j(typographyLocal)).value;
+            vy2 versionStyle = ((AppTypeScale) $composer.consume(typographyLocal)).value;
             by2.b(versionText, null, colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, $composer, 0, 0,
                     131066);
-            $composer.p(true);
+            $composer.endGroup(true);
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
-        f52 restartScope = $composer.t();
+        RestartScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new VersionUpdate(versionName, onTap, $changed);
+            restartScope.block = new VersionUpdate(versionName, onTap, $changed);
         }
     }
 }

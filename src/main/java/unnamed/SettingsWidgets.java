@@ -16,7 +16,7 @@ public final class SettingsWidgets {
       if (footer != null) {
          Labels.text(footer, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
       }
-      composer.end(true);
+      composer.endGroup(true);
    }
 
    /** A row: title, icon, summary and trailing content; a click on the row runs onClick. */
@@ -29,7 +29,7 @@ public final class SettingsWidgets {
          node.actions.put("onClick", onClick);
       }
       if (icon instanceof u21) {
-         e11.a((u21) icon, null, null, 0L, (bv0) composer, 0, 0);
+         e11.a((u21) icon, null, null, 0L, composer, 0, 0);
       }
       if (summary != null) {
          Labels.text(summary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -37,6 +37,6 @@ public final class SettingsWidgets {
       if (trailing != null) {
          ((Function2) trailing).invoke(composer, 0);
       }
-      composer.end(true);
+      composer.endGroup(true);
    }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class Spacers {
    public static void block(float size, int changed, int defaults, long color, UiComposer composer, Object modifier, Object shape) {
       NodeHook.applyAll(composer.emit("Placeholder"), modifier);
-      composer.end(true);
+      composer.endGroup(true);
    }
 
    public static void spacer(ModifierChain modifier, Object shape, UiComposer composer, int changed) {
       NodeHook.applyAll(composer.emit("Placeholder"), modifier);
-      composer.end(true);
+      composer.endGroup(true);
    }
 }

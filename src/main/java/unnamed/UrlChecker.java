@@ -321,7 +321,7 @@ public final class UrlChecker {
 
                 // Il dominio appartiene già a un brand noto
                 boolean official = false;
-                for (Brand brand : (List<Brand>) BrandCatalog.brands) {
+                for (Brand brand : BrandCatalog.brands) {
                     if (brand.domains.contains(registrable)) {
                         official = true;
                         break;
@@ -381,7 +381,7 @@ public final class UrlChecker {
                     }
                     String skeleton = TextMatch.replace(TextMatch.replace(builder.toString(), "", ""), "vv", "");
 
-                    for (Brand brandT : (List<Brand>) BrandCatalog.brands) {
+                    for (Brand brandT : BrandCatalog.brands) {
                         String label = brandT.label;
                         boolean phishing = brandT.requiresKeyword;
                         String brandRoot = brandT.key;

@@ -15,14 +15,14 @@ public final class ValueIterator implements Iterator, MappedMarker {
 
     @Override
     public final boolean hasNext() {
-        return index + 1 < ((IndexedList) owner.set).size();
+        return index + 1 < owner.set.size();
     }
 
     @Override
     public final Object next() {
         if (hasNext()) {
             canRemove = true;
-            IndexedList indexedList = (IndexedList) owner.set;
+            IndexedList indexedList = owner.set;
             index++;
             return (IndexedEntry) indexedList.get(index);
         }
@@ -34,7 +34,7 @@ public final class ValueIterator implements Iterator, MappedMarker {
     public final void remove() {
         if (canRemove) {
             // The entry's owner link is cleared before its slot is marked.
-            IndexedList indexedList = (IndexedList) owner.set;
+            IndexedList indexedList = owner.set;
             ((IndexedEntry) indexedList.get(index)).owner = null;
             // Mark the slot as deleted and flag the list for cleanup
             Object[] values = indexedList.values;

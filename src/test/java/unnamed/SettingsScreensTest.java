@@ -41,14 +41,14 @@ public class SettingsScreensTest {
 
    private void showSettings() {
       host.setContent((composer, changed) -> {
-         SettingsScreens.SettingsScreen(app, onBack, new Action((byte) 16), new Action((byte) 17), null, (bv0) composer, 0);
+         SettingsScreens.SettingsScreen(app, onBack, new Action((byte) 16), new Action((byte) 17), null, (UiComposer) composer, 0);
          return kotlin.Unit.INSTANCE;
       });
    }
 
    private void showLicences() {
       host.setContent((composer, changed) -> {
-         SettingsScreens.LicencesScreen(onBack, (bv0) composer, 0);
+         SettingsScreens.LicencesScreen(onBack, (UiComposer) composer, 0);
          return kotlin.Unit.INSTANCE;
       });
    }
