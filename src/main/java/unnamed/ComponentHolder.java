@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import kotlin.Lazy;
+import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Deferred;
 
@@ -810,10 +811,10 @@ public final class ComponentHolder
     } catch (Throwable thrown) {
       // A null or unknown type name is caught here and falls back to TEXT. A null raw or title
       // column still throws.
-      typeResult = new u72(thrown);
+      typeResult = new Result.Failure(thrown);
     }
 
-    ItemType type = (ItemType) (typeResult instanceof u72 ? ItemType.TEXT : typeResult);
+    ItemType type = (ItemType) (typeResult instanceof Result.Failure ? ItemType.TEXT : typeResult);
 
     String title = cursor.getString(cursor.getColumnIndexOrThrow("title"));
     title.getClass();
@@ -827,10 +828,10 @@ public final class ComponentHolder
       sourceResult = ScanSource.valueOf(sourceText);
     } catch (Throwable thrown) {
       // A null or unknown source name falls back to CAMERA.
-      sourceResult = new u72(thrown);
+      sourceResult = new Result.Failure(thrown);
     }
 
-    ScanSource source = (ScanSource) (sourceResult instanceof u72 ? ScanSource.CAMERA : sourceResult);
+    ScanSource source = (ScanSource) (sourceResult instanceof Result.Failure ? ScanSource.CAMERA : sourceResult);
 
     boolean starred = cursor.getInt(cursor.getColumnIndexOrThrow("starred")) == 1;
 

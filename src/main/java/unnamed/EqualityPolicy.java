@@ -23,6 +23,7 @@ import android.view.WindowManager;
 import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -245,16 +246,16 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
          textPaint.setColor(ki1.S(-65237108662468608L));
          textPaint.setTextSize(46.08F);
          Object typeface;
-         // Any failure loading the asset font is captured in u72, and DEFAULT_BOLD is used
+         // Any failure loading the asset font is captured in Result.Failure, and DEFAULT_BOLD is used
          // instead.
          try {
             typeface = Typeface.createFromAsset(context.getAssets(), "fonts/NunitoSans-Bold.ttf");
          } catch (Throwable e) {
-            typeface = new u72(e);
+            typeface = new Result.Failure(e);
          }
 
          Typeface fallback = Typeface.DEFAULT_BOLD;
-         textPaint.setTypeface((Typeface)(typeface instanceof u72 ? fallback : typeface));
+         textPaint.setTypeface((Typeface)(typeface instanceof Result.Failure ? fallback : typeface));
          // The space left for text is the code width minus the dot diameter (28.672) and the gap
          // after it (31.539202). Longer captions end in an ellipsis.
          String text = TextUtils.ellipsize(caption, textPaint, codeSize - 28.672F - 31.539202F, TextUtils.TruncateAt.END).toString();

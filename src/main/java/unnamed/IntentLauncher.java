@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.PersistableBundle;
 
 import java.util.Objects;
+import kotlin.Result;
 
 /**
  * Wraps the intent launches for sharing, clipboard, Wi-Fi, links and web search. launchIntent
@@ -95,10 +96,10 @@ public final class IntentLauncher {
          try {
             built = builder.build();
          } catch (Throwable error) {
-            built = new CaughtFailure(error);
+            built = new Result.Failure(error);
          }
 
-         WifiNetworkSuggestion suggestion = built instanceof CaughtFailure ? null : (WifiNetworkSuggestion) built;
+         WifiNetworkSuggestion suggestion = built instanceof Result.Failure ? null : (WifiNetworkSuggestion) built;
          if (suggestion != null) {
             Intent addIntent = (new Intent("android.settings.WIFI_ADD_NETWORKS")).putParcelableArrayListExtra("android.provider.extra.WIFI_NETWORK_LIST", CollectionUtils.arrayListOf(new WifiNetworkSuggestion[]{suggestion}));
             addIntent.getClass();

@@ -12,6 +12,7 @@ import android.provider.MediaStore;
 import androidx.compose.runtime.MutableState;
 import java.io.OutputStream;
 import java.util.Set;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -167,14 +168,14 @@ public final class SaveImageCoroutine extends zs2 implements Function2<Object, O
                         stream.close();
                      }
                   } catch (Throwable e) {
-                     // Any throwable, including one from close, becomes u72 and takes the delete
+                     // Any throwable, including one from close, becomes Result.Failure and takes the delete
                      // path.
-                     outcome = new u72(e);
+                     outcome = new Result.Failure(e);
                   }
 
                   // Only compress returning true counts. False, null or a caught error all mean
                   // failure.
-                  boolean written = j71.g(outcome instanceof u72 ? null : outcome, Boolean.TRUE);
+                  boolean written = j71.g(outcome instanceof Result.Failure ? null : outcome, Boolean.TRUE);
                   if (written) {
                      ContentValues published = new ContentValues();
                      published.put("is_pending", new Integer(0));

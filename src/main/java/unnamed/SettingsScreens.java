@@ -14,6 +14,7 @@ import java.io.StringWriter;
 import java.nio.charset.Charset;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -148,10 +149,10 @@ public abstract class SettingsScreens {
                         // Reached only after a complete read.
                         reader.close();
                     } catch (Throwable e) {
-                        result = new u72(e);
+                        result = new Result.Failure(e);
                     }
                     // An unreadable asset shows an empty text.
-                    textRemembered = (String) (result instanceof u72 ? "" : result);
+                    textRemembered = (String) (result instanceof Result.Failure ? "" : result);
                     $composer.updateRememberedValue(textRemembered);
                 }
                 String text = (String) textRemembered;
@@ -262,9 +263,9 @@ public abstract class SettingsScreens {
                     // lookup does, so the stored version is never null.
                     packageVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (Throwable e) {
-                    packageVersion = new u72(e);
+                    packageVersion = new Result.Failure(e);
                 }
-                versionRemembered = (String) (packageVersion instanceof u72 ? null : packageVersion);
+                versionRemembered = (String) (packageVersion instanceof Result.Failure ? null : packageVersion);
                 if (versionRemembered == null) {
                     versionRemembered = "";
                 }

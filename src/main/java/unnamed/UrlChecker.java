@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Result;
 
 public final class UrlChecker {
     public static final Set<String> blockedSchemes;
@@ -204,9 +205,9 @@ public final class UrlChecker {
             try {
                 obj = IDN.toUnicode(hostLower, 1);
             } catch (Throwable e) {
-                obj = new Failure(e);
+                obj = new Result.Failure(e);
             }
-            if (obj instanceof Failure) {
+            if (obj instanceof Result.Failure) {
                 // Le etichette codificate male continuano comunque
                 obj = hostLower;
             }
@@ -216,9 +217,9 @@ public final class UrlChecker {
             try {
                 asciiObj = IDN.toASCII(unicodeHost, 1);
             } catch (Throwable e) {
-                asciiObj = new Failure(e);
+                asciiObj = new Result.Failure(e);
             }
-            if (asciiObj instanceof Failure) {
+            if (asciiObj instanceof Result.Failure) {
                 asciiObj = hostLower;
             }
             String asciiHost = ((String) asciiObj).toLowerCase(Locale.ROOT);
