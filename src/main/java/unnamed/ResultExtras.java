@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.ranges.IntRange;
 
 /** GS1 element strings and GS1 Digital Links, and the product result they give. */
 public final class ResultExtras {
@@ -27,7 +28,7 @@ public final class ResultExtras {
       int prefix = Integer.parseInt(gtin13.substring(0, 3));
       for (Object entry : CountryPrefixes.prefixes) {
          CharPair<?, ?> pair = (CharPair<?, ?>) entry;
-         if (((m61) pair.first).contains(prefix)) {
+         if (((IntRange) pair.first).contains(prefix)) {
             return (String) pair.second;
          }
       }
