@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public class fj1 {
    /** androidx.core's bundleOf(pairs), for the value types the code puts. */
-   public static Bundle q(xw1[] pairs) {
+   public static Bundle q(CharPair[] pairs) {
       Bundle bundle = new Bundle(pairs.length);
-      for (xw1 pair : pairs) {
+      for (CharPair pair : pairs) {
          String key = (String) pair.first;
          Object value = pair.second;
          if (value == null || value instanceof String) {

@@ -12,8 +12,8 @@ public final class xi1 {
    }
 
    /** putAll(pairs). */
-   public static void G(Map map, xw1[] pairs) {
-      for (xw1 pair : pairs) {
+   public static void G(Map map, CharPair[] pairs) {
+      for (CharPair pair : pairs) {
          map.put(pair.first, pair.second);
       }
    }

@@ -369,12 +369,12 @@ public final class ComponentHolder
     // The ratio must lie within the closed range from g() to a(). Otherwise the request fails and
     // null is returned.
     if (ratio <= this.a() && minZoom <= ratio) {
-      xw1 ratioPair =
-          new xw1(
+      CharPair ratioPair =
+          new CharPair(
               CaptureRequest.CONTROL_ZOOM_RATIO,
               Float.valueOf(ratio));
       LinkedHashMap settings = new LinkedHashMap(xi1.B(1));
-      xi1.G(settings, new xw1[] {ratioPair});
+      xi1.G(settings, new CharPair[] {ratioPair});
       int apiLevel = Build.VERSION.SDK_INT;
       if (apiLevel >= 34) {
         zu value = av.h;
@@ -534,7 +534,7 @@ public final class ComponentHolder
     ob2 controller = (ob2) this.primary;
     // Restored entries that were never consumed go in first, so a registered provider with the
     // same key overwrites them.
-    Bundle keep = fj1.q(Arrays.copyOf(new xw1[0], 0));
+    Bundle keep = fj1.q(Arrays.copyOf(new CharPair[0], 0));
     Bundle restored = controller.f;
     if (restored != null) {
       keep.putAll(restored);
@@ -841,9 +841,9 @@ public final class ComponentHolder
   static {
     // EMPTY pairs a 0-to-0 value with a 1-to-1 value.
     Float min = Float.valueOf(0.0f);
-    yw1 small = new yw1(min, min);
+    CharPair small = new CharPair(min, min);
     Float max = Float.valueOf(1.0f);
-    yw1 large = new yw1(max, max);
+    CharPair large = new CharPair(max, max);
     EMPTY = new ComponentHolder(small, large);
   }
 }
