@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** kotlin.Pair (final in kotlin-stdlib) under the name CharPair; CharPair is the same thing. */
+/** kotlin.Pair (final in kotlin-stdlib) under the name CharPair. */
 public class CharPair<A, B> {
    public final A first;
    public final B second;
