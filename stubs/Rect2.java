@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's geometry Rect (u52 is the same, as a subclass). */
+/** Stand-in for Compose's geometry Rect. */
 public class Rect2 {
    public static final Rect2 ZERO = new Rect2(0f, 0f, 0f, 0f);
    public final float left;

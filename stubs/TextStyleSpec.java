@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for compose-ui's TextStyle (vy2 is the same thing): the font size in sp (NaN when
- * unspecified) and the colour (Color.Unspecified is 16). Nothing is drawn, so that is all it keeps.
+ * Stand-in for compose-ui's TextStyle: the font size in sp (NaN when unspecified) and the colour
+ * (Color.Unspecified is 16). Nothing is drawn, so that is all it keeps.
  */
 public class TextStyleSpec {
    public static final long UNSPECIFIED_COLOR = 16L;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for members R8 merged into one class (text style defaults, LazyColumn (e) and HorizontalDivider (c) here). */
 public final class xj0 {
    /** resolveDefaults: 14 sp and black where the style leaves them unspecified. */
-   public static vy2 Q(vy2 style, w91 direction) {
-      return new vy2(Float.isNaN(style.fontSize) ? 14f : style.fontSize,
+   public static TextStyleSpec Q(TextStyleSpec style, w91 direction) {
+      return new TextStyleSpec(Float.isNaN(style.fontSize) ? 14f : style.fontSize,
             style.color == TextStyleSpec.UNSPECIFIED_COLOR ? 0xFF000000L << 32 : style.color);
    }
 

@@ -13,7 +13,7 @@ public final class z9 {
    private final String text;
    private final TextPaint paint = new TextPaint();
 
-   public z9(String text, vy2 style, List spanStyles, List placeholders, ir0 fontResolver, tg1 density, xd0 input, boolean singleLine) {
+   public z9(String text, TextStyleSpec style, List spanStyles, List placeholders, ir0 fontResolver, tg1 density, xd0 input, boolean singleLine) {
       this.text = text;
       paint.setTextSize(style.fontSize * density.density * density.fontScale);
    }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** The app's type scale (AppTheme.typeScale ≡ Theme.typographyKey). */
 public final class AppTypeScale extends TypeScale {
-   public final vy2 title;
-   public final vy2 body;
-   public final vy2 label;
-   public final vy2 value;
+   public final TextStyleSpec title;
+   public final TextStyleSpec body;
+   public final TextStyleSpec label;
+   public final TextStyleSpec value;
 
-   public AppTypeScale(vy2 title, vy2 body, vy2 label, vy2 value) {
+   public AppTypeScale(TextStyleSpec title, TextStyleSpec body, TextStyleSpec label, TextStyleSpec value) {
       super(label, body);
       this.title = title;
       this.body = body;

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class BackgroundTextMeasurement implements Runnable {
 
-    public final vy2 textStyle;
+    public final TextStyleSpec textStyle;
 
     public final w91 density;
 
@@ -24,7 +24,7 @@ public final class BackgroundTextMeasurement implements Runnable {
 
     public final tg1 callback;
 
-    public BackgroundTextMeasurement(vy2 textStyle, w91 density, String text, xd0 resolver, ir0 layoutCache,
+    public BackgroundTextMeasurement(TextStyleSpec textStyle, w91 density, String text, xd0 resolver, ir0 layoutCache,
             boolean singleLine, tg1 callback) {
         this.textStyle = textStyle;
         this.density = density;
@@ -37,7 +37,7 @@ public final class BackgroundTextMeasurement implements Runnable {
 
     @Override
     public final void run() {
-        vy2 style = this.textStyle;
+        TextStyleSpec style = this.textStyle;
         w91 direction = this.density;
         String source = this.text;
         xd0 fontResolver = this.resolver;
@@ -63,7 +63,7 @@ public final class BackgroundTextMeasurement implements Runnable {
                 // failure alike.
                 kn2 previous = snapshot.j();
                 try {
-                    vy2 resolvedStyle = xj0.Q(style, direction);
+                    TextStyleSpec resolvedStyle = xj0.Q(style, direction);
 
                     new z9(source, resolvedStyle, xk0.U, xk0.U, cache, textCallback, fontResolver, isSingleLine).k.c();
                     AtomicBoolean atomicBoolean = nk.b;

@@ -19,7 +19,7 @@ class DetectionOverlayHandler(
     val lastScanId: MutableState<String?>,
     val throttle: jx1,
     val viewSize: MutableState<el2>,
-    val overlayBounds: MutableState<u52?>,
+    val overlayBounds: MutableState<Rect2?>,
     val app: TesseraApp,
     val resources: Resources,
     val settings: AppSettings,
@@ -79,7 +79,7 @@ class DetectionOverlayHandler(
         } else {
             mapped = xk0.U
         }
-        val bounds: u52?
+        val bounds: Rect2?
         if (mapped.isNotEmpty()) {
             // The four passes take min x, min y, max x and max y as the bounding box.
             val iterator = mapped.iterator()
@@ -118,7 +118,7 @@ class DetectionOverlayHandler(
             while (iterator3.hasNext()) {
                 bottom = Math.max(bottom, Float.fromBits((iterator3.next().a and 0xffffffffL).toInt()))
             }
-            bounds = u52(left, top, right, bottom)
+            bounds = Rect2(left, top, right, bottom)
         } else {
             bounds = null
         }

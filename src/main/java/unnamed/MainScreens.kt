@@ -82,7 +82,7 @@ fun scanScreen(app: TesseraApp, launcher: IntentLauncher, pendingItem: MutableSt
     val result = c.remember { StateFactory.mutableOf(null) } as MutableState<ScanResult?>
     val parsed = c.remember { StateFactory.mutableOf(null) } as MutableState<Any?>
     val error = c.remember { StateFactory.mutableOf(null) } as MutableState<String?>
-    val bounds = c.remember { StateFactory.mutableOf(null) } as MutableState<u52?>
+    val bounds = c.remember { StateFactory.mutableOf(null) } as MutableState<Rect2?>
     val controller = c.remember { ScanController().also { it.session = ScanSession() } }
     val torch = c.remember { StateFactory.mutableOf(ScanUiState(false)) }
     val settings = app.getSettingsStore().settings.value as AppSettings

@@ -175,7 +175,7 @@ public abstract class SettingsScreens {
                 ni0.K(setModifier, $composer, columnMaterialized);
                 String name = license.name;
                 LocalKey typographyLocal = AppTheme.typeScale;
-                vy2 titleStyle = ((AppTypeScale) $composer.consume(typographyLocal)).title;
+                TextStyleSpec titleStyle = ((AppTypeScale) $composer.consume(typographyLocal)).title;
                 LocalKey colorsLocal = AppTheme.textColors;
                 long titleColor = ((TextColors) $composer.consume(colorsLocal)).title;
                 Object semanticsRemembered = $composer.rememberedValue();
@@ -188,7 +188,7 @@ public abstract class SettingsScreens {
                 by2.b(name, kh2.a(companion, false, semantics), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, $composer, 0, 0, 131064);
                 String licenceName = license.licence;
-                vy2 bodyStyle = ((AppTypeScale) $composer.consume(typographyLocal)).body;
+                TextStyleSpec bodyStyle = ((AppTypeScale) $composer.consume(typographyLocal)).body;
                 by2.b(licenceName, null, ((TextColors) $composer.consume(colorsLocal)).muted, 0L, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, $composer, 0, 0, 131066);
                 ej0.g($composer, gl2.d(companion, 12.0F));
@@ -424,12 +424,12 @@ public abstract class SettingsScreens {
             $composer.endGroup(true);
             String label = oh0.S(R.string.settings_version, $composer);
             LocalKey typographyLocal = AppTheme.typeScale;
-            vy2 labelStyle = ((AppTypeScale) $composer.consume(typographyLocal)).label;
+            TextStyleSpec labelStyle = ((AppTypeScale) $composer.consume(typographyLocal)).label;
             long labelColor = colors.title;
             by2.b(label, new eb1(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0,
                     0, 131064);
             String versionText = i90.n("Tessera ", versionName);
-            vy2 versionStyle = ((AppTypeScale) $composer.consume(typographyLocal)).value;
+            TextStyleSpec versionStyle = ((AppTypeScale) $composer.consume(typographyLocal)).value;
             by2.b(versionText, null, colors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, $composer, 0, 0,
                     131066);
             $composer.endGroup(true);

@@ -31,7 +31,7 @@ class CameraScanTest {
     private val result = ug0.K(null) as MutableState<ScanResult?>
     private val lastScanId = ug0.K(null) as MutableState<String?>
     private val throttle = jx1(0L)
-    private val overlay = ug0.K(null) as MutableState<u52?>
+    private val overlay = ug0.K(null) as MutableState<Rect2?>
     private val parsed = ug0.K(null) as MutableState<Any?>
     private val error = ug0.K(null) as MutableState<String?>
     private val handler = DetectionOverlayHandler(session, view, true, result, lastScanId, throttle,
