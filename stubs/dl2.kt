@@ -8,15 +8,15 @@ import androidx.compose.runtime.State
  */
 object dl2 {
     @JvmStatic
-    fun a(target: Long, spec: ro2<Float>, finishedListener: Any?, composer: UiComposer, changed: Int, defaults: Int): State<y10> {
+    fun a(target: Long, spec: ro2<Float>, finishedListener: Any?, composer: UiComposer, changed: Int, defaults: Int): State<ColorValue> {
         val fraction = AnimatedStates.animatable(composer, 1f)
         val ends = AnimatedStates.remember(composer) { longArrayOf(target, target) }
-        val state = object : State<y10> {
-            override val value get() = y10(lerp(ends[0], ends[1], fraction.value))
+        val state = object : State<ColorValue> {
+            override val value get() = ColorValue(lerp(ends[0], ends[1], fraction.value))
         }
         AnimatedStates.onChange(composer, target) {
             if (ends[1] != target) {
-                ends[0] = state.value.a
+                ends[0] = state.value.value
                 ends[1] = target
                 fraction.snapTo(0f)
                 fraction.animateTo(1f, spec)
@@ -25,7 +25,7 @@ object dl2 {
         return state
     }
 
-    /** Each ARGB channel (in the high 32 bits, as y10 packs an sRGB colour) moved by fraction. */
+    /** Each ARGB channel (in the high 32 bits, as ColorValue packs an sRGB colour) moved by fraction. */
     private fun lerp(from: Long, to: Long, fraction: Float): Long {
         var argb = 0L
         for (shift in 32..56 step 8) {

@@ -9,6 +9,6 @@ public final class ew2 {
    }
 
    public long color() {
-      return ((y10) source.invoke()).a;
+      return ((ColorValue) source.invoke()).value;
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's SolidColor brush (SolidFill is the same): its colour a (see y10). */
+/** Stand-in for Compose's SolidColor brush (SolidFill is the same): its colour a (see ColorValue). */
 public class fo2 {
    public final long a;
 

@@ -28,6 +28,6 @@ public final class i71 {
    }
 
    public static ModifierChain g(wk1 modifier, long color, Object shape) {
-      return PlainModifier.on(modifier, "background", new y10(color), shape);
+      return PlainModifier.on(modifier, "background", new ColorValue(color), shape);
    }
 }

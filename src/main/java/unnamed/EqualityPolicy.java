@@ -116,7 +116,7 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
          colors = new dw2(
             c20.b(scheme, 17),
             c20.b(scheme, 17),
-            y10.b(0.38F, c20.b(scheme, 17)),
+            ColorValue.withAlpha(0.38F, c20.b(scheme, 17)),
             c20.b(scheme, 17),
             0L,
             0L,
@@ -127,35 +127,35 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
             (py2)composer.consume(qy2.a),
             c20.b(scheme, 25),
             c20.b(scheme, 23),
-            y10.b(0.12F, c20.b(scheme, 17)),
+            ColorValue.withAlpha(0.12F, c20.b(scheme, 17)),
             c20.b(scheme, 1),
             c20.b(scheme, 18),
             c20.b(scheme, 18),
-            y10.b(0.38F, c20.b(scheme, 17)),
+            ColorValue.withAlpha(0.38F, c20.b(scheme, 17)),
             c20.b(scheme, 18),
             c20.b(scheme, 18),
             c20.b(scheme, 18),
-            y10.b(0.38F, c20.b(scheme, 17)),
+            ColorValue.withAlpha(0.38F, c20.b(scheme, 17)),
             c20.b(scheme, 1),
             c20.b(scheme, 25),
             c20.b(scheme, 18),
-            y10.b(0.38F, c20.b(scheme, 17)),
+            ColorValue.withAlpha(0.38F, c20.b(scheme, 17)),
             c20.b(scheme, 1),
             c20.b(scheme, 18),
             c20.b(scheme, 18),
-            y10.b(0.38F, c20.b(scheme, 17)),
+            ColorValue.withAlpha(0.38F, c20.b(scheme, 17)),
             c20.b(scheme, 18),
             c20.b(scheme, 18),
             c20.b(scheme, 18),
-            y10.b(0.38F, c20.b(scheme, 17)),
+            ColorValue.withAlpha(0.38F, c20.b(scheme, 17)),
             c20.b(scheme, 1),
             c20.b(scheme, 18),
             c20.b(scheme, 18),
-            y10.b(0.38F, c20.b(scheme, 18)),
+            ColorValue.withAlpha(0.38F, c20.b(scheme, 18)),
             c20.b(scheme, 18),
             c20.b(scheme, 18),
             c20.b(scheme, 18),
-            y10.b(0.38F, c20.b(scheme, 18)),
+            ColorValue.withAlpha(0.38F, c20.b(scheme, 18)),
             c20.b(scheme, 18)
          );
          scheme.X = colors;
@@ -438,7 +438,7 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
             composer.endGroup(false);
          } else {
             composer.startGroup(-1674448076);
-            colorState = ug0.S(new y10(indicatorColor), composer);
+            colorState = ug0.S(new ColorValue(indicatorColor), composer);
             composer.endGroup(false);
          }
 
@@ -455,7 +455,7 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
          }
 
          float thickness = ((kg0)thicknessState.getValue()).U;
-         long color = ((y10)colorState.getValue()).a;
+         long color = ((ColorValue)colorState.getValue()).value;
          State borderState = ug0.S(new ul(thickness, new fo2(color)), composer);
          State containerColor = dl2.a(!enabled ? colors.g : focused ? colors.e : colors.f, xi1.N(4, composer), null, composer, 0, 12);
          ul border = (ul)borderState.getValue();
