@@ -1,11 +1,10 @@
 package unnamed;
 
-/** Compose's Offset under the name Point2 (packed value packed); see gs1. */
-public final class Point2 extends gs1 {
+/** Stand-in for Compose's Offset: x and y as float bits packed in one long. */
+public class Point2 {
    public final long packed;
 
    public Point2(long packed) {
-      super(packed);
       this.packed = packed;
    }
 }

@@ -12,9 +12,9 @@ object ResultMapper {
         val text = result.text ?: return null
         val segments = result.resultMetadata?.get(ResultMetadataType.BYTE_SEGMENTS) as List<*>?
         val bytes = segments?.fold(ByteArray(0)) { all, part -> all + part as ByteArray } ?: text.toByteArray()
-        val corners = ArrayList<gs1>()
+        val corners = ArrayList<Point2>()
         for (point in result.resultPoints.orEmpty().filterNotNull()) {
-            corners.add(gs1((point.x.toRawBits().toLong() shl 32) or (point.y.toRawBits().toLong() and 0xffffffffL)))
+            corners.add(Point2((point.x.toRawBits().toLong() shl 32) or (point.y.toRawBits().toLong() and 0xffffffffL)))
         }
         val isGs1 = result.resultMetadata?.get(ResultMetadataType.SYMBOLOGY_IDENTIFIER) in gs1Identifiers
         return Detection(text, bytes, BarcodeFormat.valueOf(result.barcodeFormat.name), isGs1, corners)

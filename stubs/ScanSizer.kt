@@ -7,8 +7,8 @@ class ScanSizer(val width: Int, val height: Int) : Comparator<Detection> {
     private fun distance(detection: Detection): Float {
         val corners = detection.corners
         if (corners.isEmpty()) return Float.MAX_VALUE
-        val x = corners.map { Float.fromBits((it.a shr 32).toInt()) }.average().toFloat() - width / 2f
-        val y = corners.map { Float.fromBits(it.a.toInt()) }.average().toFloat() - height / 2f
+        val x = corners.map { Float.fromBits((it.packed shr 32).toInt()) }.average().toFloat() - width / 2f
+        val y = corners.map { Float.fromBits(it.packed.toInt()) }.average().toFloat() - height / 2f
         return x * x + y * y
     }
 }

@@ -8,9 +8,9 @@ public final class Detection {
     public final byte[] bytes;
     public final BarcodeFormat format;
     public final boolean gs1;
-    public final ArrayList<gs1> corners;
+    public final ArrayList<Point2> corners;
 
-    public Detection(String str, byte[] bArr, BarcodeFormat barcodeFormat, boolean z, ArrayList<gs1> arrayList) {
+    public Detection(String str, byte[] bArr, BarcodeFormat barcodeFormat, boolean z, ArrayList<Point2> arrayList) {
         // Only the format is null-checked. The text is dereferenced by equals and hashCode.
         barcodeFormat.getClass();
         this.text = str;

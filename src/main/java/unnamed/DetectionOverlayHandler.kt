@@ -52,7 +52,7 @@ class DetectionOverlayHandler(
         // Width and height are packed as two float bits in one long
         val viewWidth = Float.fromBits((viewSize.value.a shr 32).toInt())
         val viewHeight = Float.fromBits((viewSize.value.a and 0xffffffffL).toInt())
-        val mapped: List<gs1>
+        val mapped: List<Point2>
         if (width > 0 && height > 0) {
             // Map the corners from frame coordinates into the center-cropped view
             val frameWidth = width.toFloat()
@@ -62,19 +62,19 @@ class DetectionOverlayHandler(
             val scale = Math.max(viewWidth / frameWidth, viewHeight / frameHeight)
             val offsetX = (viewWidth - frameWidth * scale) / 2.0f
             val offsetY = (viewHeight - frameHeight * scale) / 2.0f
-            val scaled = ArrayList<gs1>(s10.a0(corners, 10))
+            val scaled = ArrayList<Point2>(s10.a0(corners, 10))
             mapped = scaled
             val size = corners.size
             var i = 0
             while (i < size) {
                 val point = corners[i]
                 i++
-                val x = Float.fromBits((point.a shr 32).toInt()) * scale + offsetX
-                val y = Float.fromBits((point.a and 0xffffffffL).toInt()) * scale + offsetY
+                val x = Float.fromBits((point.packed shr 32).toInt()) * scale + offsetX
+                val y = Float.fromBits((point.packed and 0xffffffffL).toInt()) * scale + offsetY
                 // X goes in the high 32 bits. Y is masked so a negative int does not sign-extend
                 // over x.
                 val packed = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-                scaled.add(gs1(packed))
+                scaled.add(Point2(packed))
             }
         } else {
             mapped = xk0.U
@@ -87,36 +87,36 @@ class DetectionOverlayHandler(
                 xf.s()
                 return
             }
-            var left = Float.fromBits((iterator.next().a shr 32).toInt())
+            var left = Float.fromBits((iterator.next().packed shr 32).toInt())
             while (iterator.hasNext()) {
-                left = Math.min(left, Float.fromBits((iterator.next().a shr 32).toInt()))
+                left = Math.min(left, Float.fromBits((iterator.next().packed shr 32).toInt()))
             }
             val iterator1 = mapped.iterator()
             if (!iterator1.hasNext()) {
                 xf.s()
                 return
             }
-            var top = Float.fromBits((iterator1.next().a and 0xffffffffL).toInt())
+            var top = Float.fromBits((iterator1.next().packed and 0xffffffffL).toInt())
             while (iterator1.hasNext()) {
-                top = Math.min(top, Float.fromBits((iterator1.next().a and 0xffffffffL).toInt()))
+                top = Math.min(top, Float.fromBits((iterator1.next().packed and 0xffffffffL).toInt()))
             }
             val iterator2 = mapped.iterator()
             if (!iterator2.hasNext()) {
                 xf.s()
                 return
             }
-            var right = Float.fromBits((iterator2.next().a shr 32).toInt())
+            var right = Float.fromBits((iterator2.next().packed shr 32).toInt())
             while (iterator2.hasNext()) {
-                right = Math.max(right, Float.fromBits((iterator2.next().a shr 32).toInt()))
+                right = Math.max(right, Float.fromBits((iterator2.next().packed shr 32).toInt()))
             }
             val iterator3 = mapped.iterator()
             if (!iterator3.hasNext()) {
                 xf.s()
                 return
             }
-            var bottom = Float.fromBits((iterator3.next().a and 0xffffffffL).toInt())
+            var bottom = Float.fromBits((iterator3.next().packed and 0xffffffffL).toInt())
             while (iterator3.hasNext()) {
-                bottom = Math.max(bottom, Float.fromBits((iterator3.next().a and 0xffffffffL).toInt()))
+                bottom = Math.max(bottom, Float.fromBits((iterator3.next().packed and 0xffffffffL).toInt()))
             }
             bounds = Rect2(left, top, right, bottom)
         } else {

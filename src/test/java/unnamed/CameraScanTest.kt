@@ -80,7 +80,7 @@ class CameraScanTest {
 
     @Test
     fun framesAreDroppedWhileAResultIsShownOrTheSameTextWithinASecond() {
-        val again = ScanFrame(listOf(Detection("again", null, BarcodeFormat.QR_CODE, false, arrayListOf(gs1(0L)))), 400, 400)
+        val again = ScanFrame(listOf(Detection("again", null, BarcodeFormat.QR_CODE, false, arrayListOf(Point2(0L)))), 400, 400)
         val handle = { runBlocking { handler.emit(again) } }
         result.value = ScanResult(listOf<Detection>(), ScanSource.CAMERA)
         handle()

@@ -76,8 +76,8 @@ public class ImageScanTest {
    public void downscalesALargeImageBeforeReading() throws Exception {
       List<Detection> found = scan("wide.png", png(qr("far right", 4000, 600, 3500, 100)));
       assertEquals("far right", found.get(0).text);
-      for (gs1 corner : found.get(0).corners) {
-         assertTrue(Float.intBitsToFloat((int) (corner.a >> 32)) < 3000);
+      for (Point2 corner : found.get(0).corners) {
+         assertTrue(Float.intBitsToFloat((int) (corner.packed >> 32)) < 3000);
       }
    }
 
