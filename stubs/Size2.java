@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's geometry Size: width and height as float bits packed in one long (el2 is the same). */
+/** Stand-in for Compose's geometry Size: width and height as float bits packed in one long. */
 public class Size2 {
    public final long packedValue;
 

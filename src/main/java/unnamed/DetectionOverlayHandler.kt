@@ -18,7 +18,7 @@ class DetectionOverlayHandler(
     val resultState: MutableState<ScanResult?>,
     val lastScanId: MutableState<String?>,
     val throttle: jx1,
-    val viewSize: MutableState<el2>,
+    val viewSize: MutableState<Size2>,
     val overlayBounds: MutableState<Rect2?>,
     val app: TesseraApp,
     val resources: Resources,
@@ -50,8 +50,8 @@ class DetectionOverlayHandler(
         val width = frame.width
         val height = frame.height
         // Width and height are packed as two float bits in one long
-        val viewWidth = Float.fromBits((viewSize.value.a shr 32).toInt())
-        val viewHeight = Float.fromBits((viewSize.value.a and 0xffffffffL).toInt())
+        val viewWidth = Float.fromBits((viewSize.value.packedValue shr 32).toInt())
+        val viewHeight = Float.fromBits((viewSize.value.packedValue and 0xffffffffL).toInt())
         val mapped: List<Point2>
         if (width > 0 && height > 0) {
             // Map the corners from frame coordinates into the center-cropped view

@@ -90,7 +90,7 @@ fun scanScreen(app: TesseraApp, launcher: IntentLauncher, pendingItem: MutableSt
     val lastTime = c.remember { jx1(0L) }
     val handler = c.remember {
         DetectionOverlayHandler(session, view, true, result, lastText, lastTime,
-            StateFactory.mutableOf(el2(SpringEngine.pack(1080f, 1920f))) as MutableState<el2>, bounds, app, context.resources, settings,
+            StateFactory.mutableOf(Size2(SpringEngine.pack(1080f, 1920f))) as MutableState<Size2>, bounds, app, context.resources, settings,
             parsed, scope, error)
     }
     c.disposableEffect({

@@ -35,7 +35,7 @@ class CameraScanTest {
     private val parsed = ug0.K(null) as MutableState<Any?>
     private val error = ug0.K(null) as MutableState<String?>
     private val handler = DetectionOverlayHandler(session, view, true, result, lastScanId, throttle,
-        ug0.K(el2(SpringEngine.pack(1080f, 1920f))) as MutableState<el2>, overlay, app, app.resources,
+        ug0.K(Size2(SpringEngine.pack(1080f, 1920f))) as MutableState<Size2>, overlay, app, app.resources,
         app.getSettingsStore().settings.value as AppSettings, parsed, CoroutineScope(Dispatchers.Unconfined), error)
 
     /** A 400 by 400 frame with a QR code of 8 px modules in its centre. */
