@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for compose-ui's TextLayoutInput: the text that was laid out (a). */
 public final class TextLayoutInput {
-   public final ne a;
+   public final StyledText a;
 
-   public TextLayoutInput(ne text) {
+   public TextLayoutInput(StyledText text) {
       a = text;
    }
 }

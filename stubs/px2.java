@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for compose-ui's TextFieldValue: text a, selection b (a TextRange; selection is the same), composition c. */
 public final class px2 {
-   public final ne a;
+   public final StyledText a;
    public final long b;
    public final long selection;
    public final ny2 c;
 
-   public px2(ne text, long selection, ny2 composition) {
+   public px2(StyledText text, long selection, ny2 composition) {
       a = text;
       b = selection;
       this.selection = selection;

@@ -691,7 +691,7 @@ public final class ComponentHolder
     ek0 ctx = (ek0) this.secondary;
     ctx.getClass();
     String buffer = ctx.a.toString();
-    ne editable = new ne(buffer);
+    StyledText editable = new StyledText(buffer);
     long newSelection =
         kj0.d(
             ((ek0) this.secondary).b, ((ek0) this.secondary).c);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentRunnableFunction implements Function2<Object, Object, Object> {
-   public final ne owner;
+   public final StyledText owner;
    public final wk1 state;
    public final TextStyleSpec style;
    public final Function1 onTextLayout;
@@ -18,7 +18,7 @@ public final class ContentRunnableFunction implements Function2<Object, Object, 
    public final int onInkBoundsChanged;
    public final int midiInputDeviceCallback;
 
-   public ContentRunnableFunction(ne text, wk1 modifier, TextStyleSpec style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, int onInkBoundsChanged, int midiInputDeviceCallback) {
+   public ContentRunnableFunction(StyledText text, wk1 modifier, TextStyleSpec style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, int onInkBoundsChanged, int midiInputDeviceCallback) {
       this.owner = text;
       this.state = modifier;
       this.style = style;

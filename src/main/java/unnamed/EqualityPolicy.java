@@ -549,12 +549,12 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
          boolean invalid = (dirty & 0xe) == 4 | (dirty & 0xe000) == 16384;
          Object cached = composer.rememberedValue();
          if (invalid || cached == k50.a) {
-            ne text = new ne(value);
+            StyledText text = new StyledText(value);
             cached = new f13(text, hs1.a);
             composer.updateRememberedValue(cached);
          }
 
-         String transformedText = ((f13)cached).a.V;
+         String transformedText = ((f13)cached).a.text;
          sw2 boxState = new sw2();
          e40 labelContent;
          if (label == null) {

@@ -101,7 +101,7 @@ public final class TextLayoutState {
       if (layout == null) {
          return null;
       } else {
-         int length = layout.a.a.V.length();
+         int length = layout.a.a.text.length();
          vf2 start = new vf2(layout.a(0), 0, this.baseId);
          // Math.max keeps the index at 0 for empty text. Length 5 reads a(4) and ends at offset 5.
          vf2 end = new vf2(layout.a(Math.max(length - 1, 0)), length, this.baseId);
@@ -109,12 +109,12 @@ public final class TextLayoutState {
       }
    }
 
-   public final ne getText() {
+   public final StyledText getText() {
       ey2 layout = (ey2) this.endSource.invoke();
-      ne result;
+      StyledText result;
       if (layout == null) {
          // A missing layout yields empty text rather than null.
-         result = new ne("");
+         result = new StyledText("");
       } else {
          result = layout.a.a;
       }
