@@ -4,7 +4,7 @@ package unnamed;
  * A clickable or toggleable modifier element (NodeHook): puts its action under its name ("onClick",
  * "onCheckedChange") on the node, with enabled and, for a toggle, checked.
  */
-public final class ActionElement implements ModifierChain, NodeHook {
+public final class ActionElement implements UiModifier, NodeHook {
    public final String name;
    public final Object action;
    public final Boolean enabled;

@@ -3,21 +3,21 @@ package unnamed;
 import java.util.function.Consumer;
 
 /** Stand-in for Compose's CombinedModifier: outer, then inner. */
-public final class CombinedModifier implements ModifierChain {
-   public final wk1 outer;
-   public final wk1 inner;
+public final class CombinedModifier implements UiModifier {
+   public final UiModifier outer;
+   public final UiModifier inner;
 
-   private CombinedModifier(wk1 outer, wk1 inner) {
+   private CombinedModifier(UiModifier outer, UiModifier inner) {
       this.outer = outer;
       this.inner = inner;
    }
 
-   /** outer then inner; the companion (tk1) adds nothing. */
-   static ModifierChain of(wk1 outer, wk1 inner) {
-      if (outer instanceof tk1 && inner instanceof ModifierChain) {
-         return (ModifierChain) inner;
+   /** outer then inner; the companion (ModifierRoot) adds nothing. */
+   static UiModifier of(UiModifier outer, UiModifier inner) {
+      if (outer instanceof ModifierRoot && inner instanceof UiModifier) {
+         return (UiModifier) inner;
       }
-      return inner instanceof tk1 && outer instanceof ModifierChain ? (ModifierChain) outer : new CombinedModifier(outer, inner);
+      return inner instanceof ModifierRoot && outer instanceof UiModifier ? (UiModifier) outer : new CombinedModifier(outer, inner);
    }
 
    @Override

@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function0;
 /** Compose's padding and height modifiers under the names ComposeScreenSwitch uses (see li1 and gl2);
  * the app's button (button). */
 public final class Elements {
-   public static ModifierChain sized(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+   public static UiModifier sized(UiModifier modifier, float horizontal, float vertical, int defaults) {
       return li1.J(modifier, horizontal, vertical, defaults);
    }
 
-   public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical) {
+   public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
       return li1.I(modifier, horizontal, vertical);
    }
 
-   public static ModifierChain insets(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+   public static UiModifier insets(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
       return li1.L(modifier, start, top, end, bottom, defaults);
    }
 
-   public static ModifierChain height(ModifierChain modifier, float height) {
+   public static UiModifier height(UiModifier modifier, float height) {
       return gl2.d(modifier, height);
    }
 

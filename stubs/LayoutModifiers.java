@@ -13,15 +13,15 @@ public final class LayoutModifiers {
       return PlainModifier.on(modifier, "onSizeChanged", onSizeChanged);
    }
 
-   public static ModifierChain graphicsLayer(wk1 modifier, Function1 block) {
-      return modifier.d(new TargetElement(block));
+   public static UiModifier graphicsLayer(UiModifier modifier, Function1 block) {
+      return modifier.then(new TargetElement(block));
    }
 
-   public static ModifierChain align(wk1 modifier, FloatSpec alignment) {
-      return modifier.d(new ValueElement(alignment));
+   public static UiModifier align(UiModifier modifier, FloatSpec alignment) {
+      return modifier.then(new ValueElement(alignment));
    }
 
-   public static ModifierChain minimumInteractiveComponentSize(wk1 modifier) {
-      return modifier.d(MinimumSizeElement.INSTANCE);
+   public static UiModifier minimumInteractiveComponentSize(UiModifier modifier) {
+      return modifier.then(MinimumSizeElement.INSTANCE);
    }
 }

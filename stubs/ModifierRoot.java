@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Compose's Modifier companion under the name ModifierRoot; see tk1. */
-public final class ModifierRoot extends tk1 {
+import java.util.function.Consumer;
+
+/** Stand-in for Compose's Modifier companion, the empty modifier chains start from (INSTANCE). */
+public final class ModifierRoot implements UiModifier {
    public static final ModifierRoot INSTANCE = new ModifierRoot();
 
-   static {
-      tk1.a = INSTANCE;
+   @Override
+   public void forEachElement(Consumer<Object> each) {
    }
 }

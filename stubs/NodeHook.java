@@ -9,8 +9,8 @@ public interface NodeHook {
    void applyTo(UiNode node);
 
    static void applyAll(UiNode node, Object modifier) {
-      if (modifier instanceof wk1) {
-         ((wk1) modifier).forEachElement(element -> {
+      if (modifier instanceof UiModifier) {
+         ((UiModifier) modifier).forEachElement(element -> {
             if (element instanceof NodeHook) {
                ((NodeHook) element).applyTo(node);
             }

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * A modifier element with no first-commit class behind it (size, fill, background, clip, scroll,
  * insets padding, ...): kept as its name and arguments, since nothing measures or draws here.
  */
-public final class PlainModifier implements ModifierChain {
+public final class PlainModifier implements UiModifier {
    public final String name;
    public final Object[] args;
 
@@ -16,8 +16,8 @@ public final class PlainModifier implements ModifierChain {
    }
 
    /** chain then this element. */
-   static ModifierChain on(wk1 chain, String name, Object... args) {
-      return chain.d(new PlainModifier(name, args));
+   static UiModifier on(UiModifier chain, String name, Object... args) {
+      return chain.then(new PlainModifier(name, args));
    }
 
    @Override

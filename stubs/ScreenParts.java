@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenParts {
    public static VectorIcon forwardArrow;
 
-   public static ModifierChain background(ModifierChain modifier, long color, Object shape) {
+   public static UiModifier background(UiModifier modifier, long color, Object shape) {
       return i71.g(modifier, color, shape);
    }
 
-   public static ModifierChain insetsPadding(ModifierChain modifier, Object insets) {
+   public static UiModifier insetsPadding(UiModifier modifier, Object insets) {
       return i71.R(modifier, insets);
    }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Modifier.semantics (NodeHook): runs its block with a receiver that writes onto the node: a
  * content description or pane title becomes the node's label.
  */
-public final class SemanticsElement implements ModifierChain, NodeHook {
+public final class SemanticsElement implements UiModifier, NodeHook {
    public final boolean mergeDescendants;
    public final Function1 properties;
 

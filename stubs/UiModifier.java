@@ -1,8 +1,20 @@
 package unnamed;
 
-/** Compose's Modifier under the name UiModifier; see wk1. */
-public interface UiModifier extends wk1 {
-   default ModifierChain then(UiModifier other) {
-      return d(other);
+import java.util.function.Consumer;
+
+/**
+ * Stand-in for Compose's Modifier: a plain chain of elements, kept as given. Nothing measures or
+ * draws it; an element that is a NodeHook puts what it carries (an action, a label) on the node the
+ * chain is set on.
+ */
+public interface UiModifier {
+   /** Modifier.then. */
+   default UiModifier then(Object other) {
+      return CombinedModifier.of(this, (UiModifier) other);
+   }
+
+   /** Each element of the chain, outermost first. */
+   default void forEachElement(Consumer<Object> each) {
+      each.accept(this);
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's ModifierNodeElement (ModifierElement and NodeElement extend it): f() ≡
  * create() makes its node, g(node) ≡ update(node) writes it again. An element is a modifier.
  */
-public abstract class al1 implements ModifierChain {
+public abstract class al1 implements UiModifier {
    public abstract vk1 f();
 
    public vk1 create() {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 /** Members of an R8-merged class: Compose's Spacer(modifier) (g), CameraX's Logger.d (r) and Logger.w (a0). */
 public final class ej0 {
-   public static void g(UiComposer composer, wk1 modifier) {
+   public static void g(UiComposer composer, UiModifier modifier) {
       LayoutNodes.emit(composer, "Spacer", modifier);
    }
 

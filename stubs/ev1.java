@@ -7,7 +7,7 @@ public final class ev1 implements Function2<Object, Object, Object> {
    private final EqualityPolicy policy;
    private final boolean enabled;
    private final pm1 interactionSource;
-   private final wk1 modifier;
+   private final UiModifier modifier;
    private final dw2 colors;
    private final tj2 shape;
    private final float focusedThickness;
@@ -15,7 +15,7 @@ public final class ev1 implements Function2<Object, Object, Object> {
    private final int changed;
    private final int defaults;
 
-   public ev1(EqualityPolicy policy, boolean enabled, pm1 interactionSource, wk1 modifier, dw2 colors, tj2 shape, float focusedThickness,
+   public ev1(EqualityPolicy policy, boolean enabled, pm1 interactionSource, UiModifier modifier, dw2 colors, tj2 shape, float focusedThickness,
          float unfocusedThickness, int changed, int defaults) {
       this.policy = policy;
       this.enabled = enabled;

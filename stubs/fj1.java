@@ -36,11 +36,11 @@ public class fj1 {
    public static final tj2 defaultShape = m;
 
    /** materializeModifier: composed modifiers are not used here, so the chain is kept as it is. */
-   public static wk1 K(UiComposer composer, wk1 modifier) {
+   public static UiModifier K(UiComposer composer, UiModifier modifier) {
       return modifier;
    }
 
-   public static ModifierChain materialize(UiComposer composer, ModifierChain modifier) {
+   public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
       return modifier;
    }
 

@@ -10,8 +10,8 @@ public final class g23 {
    }
 
    /** Modifier.clickable(role, onClick); the last lambda is kept as the node's "onLongClick". */
-   public static wk1 v(wk1 modifier, u92 role, Function0 onClick, Function0 onLongClick) {
-      return modifier.d(new ActionElement("onClick", onClick, true, null)).d(new ActionElement("onLongClick", onLongClick, null, null));
+   public static UiModifier v(UiModifier modifier, u92 role, Function0 onClick, Function0 onLongClick) {
+      return modifier.then(new ActionElement("onClick", onClick, true, null)).then(new ActionElement("onLongClick", onLongClick, null, null));
    }
 
    /** requireCoordinator for a node seen as its interface. */

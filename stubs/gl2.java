@@ -7,19 +7,19 @@ package unnamed;
 public final class gl2 {
    public static final qn0 c = new qn0("Both", 1f);
 
-   public static ModifierChain b(wk1 modifier, float fraction) {
-      return modifier.d(new qn0("Horizontal", fraction));
+   public static UiModifier b(UiModifier modifier, float fraction) {
+      return modifier.then(new qn0("Horizontal", fraction));
    }
 
-   public static ModifierChain a(wk1 modifier, float minWidth, float minHeight) {
+   public static UiModifier a(UiModifier modifier, float minWidth, float minHeight) {
       return PlainModifier.on(modifier, "defaultMinSize", minWidth, minHeight);
    }
 
-   public static ModifierChain d(wk1 modifier, float height) {
+   public static UiModifier d(UiModifier modifier, float height) {
       return PlainModifier.on(modifier, "height", height);
    }
 
-   public static ModifierChain g(wk1 modifier, float size) {
+   public static UiModifier g(UiModifier modifier, float size) {
       return PlainModifier.on(modifier, "size", size);
    }
 }

@@ -4,12 +4,9 @@ import androidx.compose.foundation.ScrollState;
 
 /**
  * Members of an R8-merged class: Compose's rememberScrollState (H, the real ScrollState),
- * verticalScroll (L), windowInsetsPadding (R) and background (g), the last three as plain elements;
- * k, the modifier the confirm dialog is given (the empty one).
+ * verticalScroll (L), windowInsetsPadding (R) and background (g), the last three as plain elements.
  */
 public final class i71 {
-   public static final tk1 k = tk1.a;
-
    public static ScrollState H(UiComposer composer) {
       Object state = composer.rememberedValue();
       if (state == k50.a) {
@@ -19,15 +16,15 @@ public final class i71 {
       return (ScrollState) state;
    }
 
-   public static ModifierChain L(wk1 modifier, ScrollState state, boolean enabled) {
+   public static UiModifier L(UiModifier modifier, ScrollState state, boolean enabled) {
       return PlainModifier.on(modifier, "verticalScroll", state, enabled);
    }
 
-   public static ModifierChain R(wk1 modifier, Object insets) {
+   public static UiModifier R(UiModifier modifier, Object insets) {
       return PlainModifier.on(modifier, "windowInsetsPadding", insets);
    }
 
-   public static ModifierChain g(wk1 modifier, long color, Object shape) {
+   public static UiModifier g(UiModifier modifier, long color, Object shape) {
       return PlainModifier.on(modifier, "background", new ColorValue(color), shape);
    }
 }

@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function1;
  */
 public final class li1 {
    /** padding(horizontal, vertical)$default: bit 0 of the mask leaves horizontal at 0, bit 1 vertical. */
-   public static ModifierChain J(wk1 modifier, float horizontal, float vertical, int defaults) {
+   public static UiModifier J(UiModifier modifier, float horizontal, float vertical, int defaults) {
       return I(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
    }
 
-   public static ModifierChain I(wk1 modifier, float horizontal, float vertical) {
-      return modifier.d(new Padding(horizontal, vertical, horizontal, vertical));
+   public static UiModifier I(UiModifier modifier, float horizontal, float vertical) {
+      return modifier.then(new Padding(horizontal, vertical, horizontal, vertical));
    }
 
    /** padding(start, top, end, bottom)$default: mask bits 0 to 3 leave those sides at 0. */
-   public static ModifierChain L(wk1 modifier, float start, float top, float end, float bottom, int defaults) {
-      return modifier.d(new Padding((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+   public static UiModifier L(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+      return modifier.then(new Padding((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
             (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
    }
 
-   public static ModifierChain p(wk1 modifier, Object onBuildDrawCache) {
+   public static UiModifier p(UiModifier modifier, Object onBuildDrawCache) {
       return PlainModifier.on(modifier, "drawWithCache", onBuildDrawCache);
    }
 
-   public static ModifierChain o(wk1 modifier, Function1 onDraw) {
+   public static UiModifier o(UiModifier modifier, Function1 onDraw) {
       return PlainModifier.on(modifier, "drawBehind", onDraw);
    }
 }

@@ -13,7 +13,7 @@ object lo1 {
     val w = f31(false)
 
     @JvmStatic
-    fun q(modifier: wk1, shape: tj2): ModifierChain = PlainModifier.on(modifier, "clip", shape)
+    fun q(modifier: UiModifier, shape: tj2): UiModifier = PlainModifier.on(modifier, "clip", shape)
 
     /** currentValueOf(local): nodes are not attached to a composition here, so the local's default. */
     @JvmStatic

@@ -27,7 +27,7 @@ public final class qg {
    }
 
    /** BasicText(AnnotatedString): a "Text" node with the text, the modifier's hooks applied. */
-   public static void a(StyledText text, wk1 modifier, TextStyleSpec style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, UiComposer composer, int changed, int defaults) {
+   public static void a(StyledText text, UiModifier modifier, TextStyleSpec style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, UiComposer composer, int changed, int defaults) {
       UiNode node = composer.emit("Text");
       node.text = text.text;
       NodeHook.applyAll(node, modifier);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's FillElement (fillMaxWidth, fillMaxHeight, fillMaxSize): its direction and fraction. */
-public final class qn0 implements ModifierChain {
+public final class qn0 implements UiModifier {
    public final String direction;
    public final float fraction;
 

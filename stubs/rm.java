@@ -3,7 +3,7 @@ package unnamed;
 /** Compose's Box(modifier) (a) and its measure policy (c; Boxes and LayoutPolicies are the same). */
 public final class rm {
    /** Box(modifier) with no content: a "Box" node carrying the modifier's hooks. */
-   public static void a(wk1 modifier, UiComposer composer, int changed) {
+   public static void a(UiModifier modifier, UiComposer composer, int changed) {
       LayoutNodes.emit(composer, "Box", modifier);
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BorderModifierNodeElement (Modifier.border): width, brush and shape, kept as data. */
-public final class tl implements ModifierChain {
+public final class tl implements UiModifier {
    public final float width;
    public final fo2 brush;
    public final tj2 shape;

@@ -11,7 +11,7 @@ public final class xj0 {
    }
 
    /** LazyColumn: a "LazyColumn" node; nothing is lazy here, each item's content is composed at once, in its own group. */
-   public static void e(wk1 modifier, yc1 state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+   public static void e(UiModifier modifier, yc1 state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
          Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object overscroll, Function1 content, UiComposer composer,
          int changed, int changed1, int defaults) {
       NodeHook.applyAll(composer.emit("LazyColumn"), modifier);
@@ -25,7 +25,7 @@ public final class xj0 {
    }
 
    /** HorizontalDivider: a "Divider" node. */
-   public static void c(wk1 modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+   public static void c(UiModifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
       NodeHook.applyAll(composer.emit("Divider"), modifier);
       composer.endGroup(true);
    }

@@ -24,7 +24,7 @@ public final class Chips {
       composer.endGroup(true);
    }
 
-   public static void divider(ModifierChain modifier, Object label, Object color, float thickness, UiComposer composer, int changed) {
+   public static void divider(UiModifier modifier, Object label, Object color, float thickness, UiComposer composer, int changed) {
       NodeHook.applyAll(composer.emit("Divider"), modifier);
       composer.endGroup(true);
    }

@@ -79,7 +79,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                     // argument.
                     if ((6 & $bits1) == 0) $bits1 |= $composer1.changed(s1) ? 4 : 2;
                     if ($composer1.shouldExecute(1 & $bits1, (19 & $bits1) != 18)) {
-                        Boxes.box(ScreenParts.background(Modifiers.padding(Modifiers.weight(Elements.sized(leaf, 0f, Dimens.rowInset, 1), 1f), Dimens.rowHeight),
+                        Boxes.box(ScreenParts.background(Modifiers.height(Modifiers.fillMaxWidth(Elements.sized(leaf, 0f, Dimens.rowInset, 1), 1f), Dimens.rowHeight),
                                  s1.value, UriChecks.defaultShape), $composer1, 0);
                     } else $composer1.skipToGroupEnd();
                     return done;
@@ -187,13 +187,13 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                     ColumnArea col9 = (ColumnArea)a;UiComposer $composer10 = (UiComposer)b;int $bits10 = ((Integer)c).intValue();
                     col9.getClass();
                     if ($composer10.shouldExecute(1 & $bits10, (17 & $bits10) != 16)) {
-                        ModifierChain mod = Elements.sized(leaf, 20f, 0f, 2);
+                        UiModifier mod = Elements.sized(leaf, 20f, 0f, 2);
                         Avatar group = Avatars.avatar(new Inset(16f, new InsetAnchor((byte)0)), Keys.icon, $composer10, 48);
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)),
                         // so a keyHash of 0x100000002 becomes 1 ^ 2 = 3.
                         int keyHash = Long.hashCode($composer10.compoundKeyHash);
                         LocalValueMap locals = $composer10.currentCompositionLocalMap();
-                        ModifierChain mod1 = UriChecks.materialize($composer10, mod);
+                        UiModifier mod1 = UriChecks.materialize($composer10, mod);
                         Distributor.companion.getClass();
                         // This opens the outer node, which stays open while the inner node below
                         // is built. Only the last end(true) closes it, so the two startNode calls
@@ -214,15 +214,15 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                         Badge group1 = Badges.badge(new Inset(8f, new InsetAnchor((byte)0)), Keys.title, $composer10, 0);
                         int keyHash1 = Long.hashCode($composer10.compoundKeyHash);
                         LocalValueMap locals1 = $composer10.currentCompositionLocalMap();
-                        ModifierChain mod2 = UriChecks.materialize($composer10, fillWt);
+                        UiModifier mod2 = UriChecks.materialize($composer10, fillWt);
                         $composer10.startNode();
                         if ($composer10.inserting) { $composer10.createNode(prot); } else $composer10.useNode();
                         ListItems.set(Keys.setContent, $composer10, group1);
                         ListItems.set(Keys.setModifier, $composer10, locals1);
                         DomainJoiner.hash(keyHash1, $composer10, Keys.setHash, $composer10);
                         ListItems.set(Keys.setLayout, $composer10, mod2);
-                        Spacers.spacer(Modifiers.padding(Modifiers.weight(leaf, 1f), 14f), null, $composer10, 6);
-                        Spacers.spacer(Modifiers.padding(Modifiers.weight(leaf, 0.6f), 14f), null, $composer10, 6);
+                        Spacers.spacer(Modifiers.height(Modifiers.fillMaxWidth(leaf, 1f), 14f), null, $composer10, 6);
+                        Spacers.spacer(Modifiers.height(Modifiers.fillMaxWidth(leaf, 0.6f), 14f), null, $composer10, 6);
                         // This closes the inner node, so the two spacers above become its children
                         // and the note below goes into the outer node.
                         $composer10.endGroup(true);
@@ -239,7 +239,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                         Badge text = Badges.badge(Stacking.DEFAULT, Keys.title, $composer11, 0);
                         int keyHash = Long.hashCode($composer11.compoundKeyHash);
                         LocalValueMap locals = $composer11.currentCompositionLocalMap();
-                        ModifierChain mod3 = UriChecks.materialize($composer11, leaf);
+                        UiModifier mod3 = UriChecks.materialize($composer11, leaf);
                         Distributor.companion.getClass();
                         $composer11.startNode();
                         if ($composer11.inserting) { $composer11.createNode(prot); } else $composer11.useNode();
@@ -265,7 +265,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                     ColumnArea sc2 = (ColumnArea)a;UiComposer $composer13 = (UiComposer)b;int $bits13 = ((Integer)c).intValue();
                     sc2.getClass();
                     if ($composer13.shouldExecute(1 & $bits13, (17 & $bits13) != 16)) {
-                        ModifierChain mod = Modifiers.weight(Elements.height(leaf, 20f), 1f);
+                        UiModifier mod = Modifiers.fillMaxWidth(Elements.height(leaf, 20f), 1f);
                         Chips.divider(mod, null, null, 0f, $composer13, 1572864);
                     } else $composer13.skipToGroupEnd();
                     return done;
@@ -274,11 +274,11 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                     ColumnArea sc3 = (ColumnArea)a;UiComposer $composer14 = (UiComposer)b;int $bits14 = ((Integer)c).intValue();
                     sc3.getClass();
                     if ($composer14.shouldExecute(1 & $bits14, (17 & $bits14) != 16)) {
-                        ModifierChain mod = Elements.height(Modifiers.weight(leaf, 1f), 32f);
+                        UiModifier mod = Elements.height(Modifiers.fillMaxWidth(leaf, 1f), 32f);
                         BoxPolicy policy = Boxes.measurePolicy(Keys.arrow, false);
                         int keyHash = Long.hashCode($composer14.compoundKeyHash);
                         LocalValueMap locals = $composer14.currentCompositionLocalMap();
-                        ModifierChain mod4 = UriChecks.materialize($composer14, mod);
+                        UiModifier mod4 = UriChecks.materialize($composer14, mod);
                         Distributor.companion.getClass();
                         $composer14.startNode();
                         if ($composer14.inserting) { $composer14.createNode(prot); } else $composer14.useNode();
@@ -377,15 +377,15 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                     ColumnArea cs2 = (ColumnArea)a;UiComposer $composer19 = (UiComposer)b;int $bits19 = ((Integer)c).intValue();
                     cs2.getClass();
                     if ($composer19.shouldExecute(1 & $bits19, (17 & $bits19) != 16)) {
-                        ModifierChain mod = Elements.insets(Modifiers.weight(leaf, 1f), 0f, 24f, 0f, 20f, 5);
+                        UiModifier mod = Elements.insets(Modifiers.fillMaxWidth(leaf, 1f), 0f, 24f, 0f, 20f, 5);
                         WeakHashMap destScope = Cache.map;
                         // The bottom padding comes from the current insets' bottom value, which is
                         // read on every pass.
-                        ModifierChain mod5 = ScreenParts.insetsPadding(mod, InsetSources.current($composer19).bottom);
+                        UiModifier mod5 = ScreenParts.insetsPadding(mod, InsetSources.current($composer19).bottom);
                         BoxPolicy policy = Boxes.measurePolicy(Keys.arrow, false);
                         int keyHash = Long.hashCode($composer19.compoundKeyHash);
                         LocalValueMap locals = $composer19.currentCompositionLocalMap();
-                        ModifierChain mod6 = UriChecks.materialize($composer19, mod5);
+                        UiModifier mod6 = UriChecks.materialize($composer19, mod5);
                         Distributor.companion.getClass();
                         $composer19.startNode();
                         if ($composer19.inserting) { $composer19.createNode(prot); } else $composer19.useNode();

@@ -26,7 +26,7 @@ public final class ConfirmDialog {
             return Unit.INSTANCE;
          }
       };
-      new DialogContent(modifier == null ? Interactions.NONE : (UiModifier) modifier, pane).invoke(composer, 0);
+      new DialogContent(modifier == null ? ModifierRoot.INSTANCE : (UiModifier) modifier, pane).invoke(composer, 0);
       composer.endGroup(true);
    }
 }

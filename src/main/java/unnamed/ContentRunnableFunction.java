@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentRunnableFunction implements Function2<Object, Object, Object> {
    public final StyledText owner;
-   public final wk1 state;
+   public final UiModifier state;
    public final TextStyleSpec style;
    public final Function1 onTextLayout;
    public final int overflow;
@@ -18,7 +18,7 @@ public final class ContentRunnableFunction implements Function2<Object, Object, 
    public final int onInkBoundsChanged;
    public final int midiInputDeviceCallback;
 
-   public ContentRunnableFunction(StyledText text, wk1 modifier, TextStyleSpec style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, int onInkBoundsChanged, int midiInputDeviceCallback) {
+   public ContentRunnableFunction(StyledText text, UiModifier modifier, TextStyleSpec style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, int onInkBoundsChanged, int midiInputDeviceCallback) {
       this.owner = text;
       this.state = modifier;
       this.style = style;

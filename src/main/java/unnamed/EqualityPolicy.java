@@ -363,7 +363,7 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
       return new PointF(point.a, point.b);
    }
 
-   public final void containerBox(boolean enabled, pm1 interactionSource, wk1 modifier, dw2 colors, tj2 shape, float focusedThickness, float unfocusedThickness, UiComposer composer, int changed, int defaults) {
+   public final void containerBox(boolean enabled, pm1 interactionSource, UiModifier modifier, dw2 colors, tj2 shape, float focusedThickness, float unfocusedThickness, UiComposer composer, int changed, int defaults) {
       composer.startRestartGroup(1035477640);
       int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedBoolean(false) ? 32 : 16) | (composer.changed(interactionSource) ? 256 : 128);
       int modifierDefault = defaults & 8;
@@ -391,7 +391,7 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
          // Otherwise the passed values are kept.
          if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
             if (modifierDefault != 0) {
-               modifier = tk1.a;
+               modifier = ModifierRoot.INSTANCE;
             }
 
             if ((defaults & 0x40) != 0) {
@@ -461,7 +461,7 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
          ul border = (ul)borderState.getValue();
          float borderWidth = border.a;
          fo2 borderBrush = border.b;
-         wk1 borderedModifier = modifier.d(new tl(borderWidth, borderBrush, shape));
+         UiModifier borderedModifier = modifier.then(new tl(borderWidth, borderBrush, shape));
          oc1 containerColorGetter = new oc1(containerColor, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
          ew2 colorProducer = new ew2(containerColorGetter);
          rm.a(li1.p(borderedModifier, new ls1(shape, colorProducer, (byte) 19)), composer, 0);
@@ -608,7 +608,7 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
       composer.startRestartGroup(257732500);
       int dirty = (composer.changedInstance(drawable) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         wk1 modifier = gl2.g(tk1.a, f80.e);
+         UiModifier modifier = gl2.g(ModifierRoot.INSTANCE, f80.e);
          boolean drawableChanged = composer.changedInstance(drawable);
          Object cached = composer.rememberedValue();
          // Recreated only when the drawable changes or the slot is empty.

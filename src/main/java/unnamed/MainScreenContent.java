@@ -465,11 +465,11 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                             enter = Fades.fadeIn(ComposeHelpers.tween(160, 6, null), 0.0F, 2);
                             exit = Fades.fadeOut(ComposeHelpers.tween(160, 6, null), 0.0F, 2);
                         }
-                        UiModifier base = Modifiers.BASE;
+                        UiModifier base = ModifierRoot.INSTANCE;
                         LocalKey colorsLocal = ThemeLocals.colors;
                         // The background modifier and the scaffold container color both take the
                         // theme background, so the two layers match.
-                        ModifierChain modifier = Backgrounds.background(base, ((SurfaceColors) composer.consume(colorsLocal)).background, ComposeHelpers.rectangleShape);
+                        UiModifier modifier = Backgrounds.background(base, ((SurfaceColors) composer.consume(colorsLocal)).background, ComposeHelpers.rectangleShape);
                         long containerColor = ((SurfaceColors) composer.consume(colorsLocal)).background;
                         DefaultInsets insets = new DefaultInsets();
                         // Each remembered block is identified by its integer key. These keys must

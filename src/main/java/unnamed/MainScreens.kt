@@ -111,7 +111,7 @@ fun scanScreen(app: TesseraApp, launcher: IntentLauncher, pendingItem: MutableSt
         { job?.cancel() }
     }, counter.intValue)
     c.node("CameraPreview", null) {
-        BreathingIndicatorKt.BreathingIndicator(bounds.value, 0xFFFFFFFFL shl 32, Modifiers.BASE, 1f, 1f, 4f, c, 0)
+        BreathingIndicatorKt.BreathingIndicator(bounds.value, 0xFFFFFFFFL shl 32, ModifierRoot.INSTANCE, 1f, 1f, 4f, c, 0)
     }
     val torchOn = (torch.value as ScanUiState).toggled
     c.node("Button", c.string(if (torchOn) R.string.torch_off else R.string.torch_on), {

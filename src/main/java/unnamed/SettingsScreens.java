@@ -76,7 +76,7 @@ public abstract class SettingsScreens {
             // Long.hashCode folds the 64-bit key into an int by XOR of its upper and lower halves.
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localMap = $composer.currentCompositionLocalMap();
-            wk1 modifier = fj1.K($composer, fillMaxSize);
+            UiModifier modifier = fj1.K($composer, fillMaxSize);
             // In this file each e0() is closed by a later p(true), and each b0() by p(false); the
             // calls stay paired.
             $composer.startNode();
@@ -156,13 +156,13 @@ public abstract class SettingsScreens {
                     $composer.updateRememberedValue(textRemembered);
                 }
                 String text = (String) textRemembered;
-                wk1 paddedModifier = li1.J(i71.L(gl2.c, i71.H($composer), true), 20.0F, 0.0F, 2);
+                UiModifier paddedModifier = li1.J(i71.L(gl2.c, i71.H($composer), true), 20.0F, 0.0F, 2);
                 WeakHashMap insetsHolders = pa3.w;
-                wk1 columnModifier = i71.R(paddedModifier, d83.a($composer).e);
+                UiModifier columnModifier = i71.R(paddedModifier, d83.a($composer).e);
                 l20 columnPolicy = j20.a(verticalArrangement, horizontalAlignment, $composer, 0);
                 int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalValueMap columnLocalMap = $composer.currentCompositionLocalMap();
-                wk1 columnMaterialized = fj1.K($composer, columnModifier);
+                UiModifier columnMaterialized = fj1.K($composer, columnModifier);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -184,7 +184,7 @@ public abstract class SettingsScreens {
                     $composer.updateRememberedValue(semanticsRemembered);
                 }
                 Function1 semantics = (Function1) semanticsRemembered;
-                tk1 companion = tk1.a;
+                ModifierRoot companion = ModifierRoot.INSTANCE;
                 by2.b(name, kh2.a(companion, false, semantics), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, $composer, 0, 0, 131064);
                 String licenceName = license.licence;
@@ -276,7 +276,7 @@ public abstract class SettingsScreens {
             l20 measurePolicy = j20.a(d7.d, q2.h0, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localMap = $composer.currentCompositionLocalMap();
-            wk1 modifier = fj1.K($composer, fillMaxSize);
+            UiModifier modifier = fj1.K($composer, fillMaxSize);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(oa1.M0);
@@ -341,7 +341,7 @@ public abstract class SettingsScreens {
                     $composer.updateRememberedValue(cancelRemembered);
                 }
                 ConfirmDialog.show(onDismiss, dialogTitle, deleteLabel, onConfirm, null, cancelLabel, (Function0) cancelRemembered, false,
-                        i71.k, $composer, 102236166, 144);
+                        ModifierRoot.INSTANCE, $composer, 102236166, 144);
                 $composer.endGroup(false);
             } else {
                 $composer.startGroup(-107493557);
@@ -368,21 +368,21 @@ public abstract class SettingsScreens {
         // bit 2 from $changed and bit 0 clear.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TextColors colors = (TextColors) $composer.consume(AppTheme.textColors);
-            tk1 companion = tk1.a;
-            wk1 fillWidth = gl2.b(companion, 1.0F);
+            ModifierRoot companion = ModifierRoot.INSTANCE;
+            UiModifier fillWidth = gl2.b(companion, 1.0F);
             u92 clickOption = new u92(0);
             Object clickRemembered = $composer.rememberedValue();
             if (clickRemembered == k50.a) {
                 clickRemembered = new HistoryShareAction((byte) 3);
                 $composer.updateRememberedValue(clickRemembered);
             }
-            wk1 rowModifier = li1.I(gl2.a(g23.v(fillWidth, clickOption, onTap, (Function0) clickRemembered), Float.NaN,
+            UiModifier rowModifier = li1.I(gl2.a(g23.v(fillWidth, clickOption, onTap, (Function0) clickRemembered), Float.NaN,
                     56.0F), 16.0F, 12.0F);
             dl verticalAlignment = q2.g0;
             ka2 rowPolicy = ja2.a(d7.c, verticalAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localMap = $composer.currentCompositionLocalMap();
-            wk1 rowMaterialized = fj1.K($composer, rowModifier);
+            UiModifier rowMaterialized = fj1.K($composer, rowModifier);
             $composer.startNode();
             boolean inserting = $composer.inserting;
             y01 constructor = oa1.M0;
@@ -401,13 +401,13 @@ public abstract class SettingsScreens {
             ni0.H($composer);
             Function2 setModifier = q2.t0;
             ni0.K(setModifier, $composer, rowMaterialized);
-            wk1 iconShape = lo1.q(gl2.g(li1.L(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), ga2.a(10.0F));
+            UiModifier iconShape = lo1.q(gl2.g(li1.L(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), 32.0F), ga2.a(10.0F));
             LocalKey appColorsLocal = AppTheme.accentColors;
-            wk1 iconBackground = i71.g(iconShape, ((AccentColors) $composer.consume(appColorsLocal)).iconTile, fj1.m);
+            UiModifier iconBackground = i71.g(iconShape, ((AccentColors) $composer.consume(appColorsLocal)).iconTile, fj1.m);
             nj1 boxPolicy = rm.c(q2.a0, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap boxLocalMap = $composer.currentCompositionLocalMap();
-            wk1 boxMaterialized = fj1.K($composer, iconBackground);
+            UiModifier boxMaterialized = fj1.K($composer, iconBackground);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);

@@ -7,7 +7,7 @@ public final class Spacers {
       composer.endGroup(true);
    }
 
-   public static void spacer(ModifierChain modifier, Object shape, UiComposer composer, int changed) {
+   public static void spacer(UiModifier modifier, Object shape, UiComposer composer, int changed) {
       NodeHook.applyAll(composer.emit("Placeholder"), modifier);
       composer.endGroup(true);
    }

@@ -13,7 +13,7 @@ public class LayoutTest {
 
    /** Measures a child of that size in the minimum touch size node (48 dp at density 2), attached. */
    private static MeasureResult minimumSize(Cell child) {
-      AlignmentModifier node = (AlignmentModifier) ((al1) LayoutModifiers.minimumInteractiveComponentSize(tk1.a)).f();
+      AlignmentModifier node = (AlignmentModifier) ((al1) LayoutModifiers.minimumInteractiveComponentSize(ModifierRoot.INSTANCE)).f();
       node.h0 = true;
       return (MeasureResult) node.e(dp -> Math.round(dp * 2f), constraints -> child, 0L);
    }
@@ -46,7 +46,7 @@ public class LayoutTest {
 
    @Test
    public void paddingRefusesANegativeValue() {
-      IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> li1.L(tk1.a, 0f, -1f, 0f, 0f, 0));
+      IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> li1.L(ModifierRoot.INSTANCE, 0f, -1f, 0f, 0f, 0));
       assertEquals("Padding must be non-negative", refused.getMessage());
    }
 
