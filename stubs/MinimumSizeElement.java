@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for Material3's MinimumInteractiveModifier: its node is AlignmentModifier. */
-public final class MinimumSizeElement extends al1 {
+public final class MinimumSizeElement extends ModifierElement {
    static final MinimumSizeElement INSTANCE = new MinimumSizeElement();
 
    @Override
-   public vk1 f() {
+   public ModifierNode create() {
       return new AlignmentModifier();
    }
 }

@@ -1,19 +1,12 @@
 package unnamed;
 
-/** Compose's ModifierNodeElement under the name ModifierElement (create/update); see al1. */
-public abstract class ModifierElement extends al1 {
-   @Override
+/**
+ * Stand-in for Compose's ModifierNodeElement: create() makes its node, update(node) writes it again.
+ * An element is a modifier.
+ */
+public abstract class ModifierElement implements UiModifier {
    public abstract ModifierNode create();
 
-   public abstract void update(ModifierNode node);
-
-   @Override
-   public final ModifierNode f() {
-      return create();
-   }
-
-   @Override
-   public final void g(ModifierNode node) {
-      update(node);
+   public void update(ModifierNode node) {
    }
 }

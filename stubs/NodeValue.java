@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The value a ValueNode holds (ModifierNodeElement2's unidentified value type; FloatSpec is one). */
+/** The value a ValueNode holds (NodeValueElement's unidentified value type; FloatSpec is one). */
 public abstract class NodeValue {
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The node of two single-value elements: ValueElement's horizontal or vertical align
- * node, holding a FloatSpec bias, and ModifierNodeElement2's node, told onValueChanged when its
+ * node, holding a FloatSpec bias, and NodeValueElement's node, told onValueChanged when its
  * value is replaced. With no layout pass here, nothing reads the value back.
  */
-public final class ValueNode extends ElementNode {
+public final class ValueNode extends ModifierNode {
    public NodeValue value;
 
    public ValueNode() {

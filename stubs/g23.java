@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /** Members of an R8-merged class: a node's coordinator (O), a clickable modifier with a role (v) and a node stack's pop (L). */
 public final class g23 {
    /** requireCoordinator(kind): with no layout pass no node has a coordinator, so this fails as Compose does. */
-   public static hr1 O(vk1 node, int kind) {
+   public static hr1 O(ModifierNode node, int kind) {
       throw new IllegalStateException("Required coordinator not found: nodes are not laid out here");
    }
 
@@ -16,15 +16,15 @@ public final class g23 {
 
    /** requireCoordinator for a node seen as its interface. */
    public static hr1 O(mv0 node, int kind) {
-      return O((vk1) node, kind);
+      return O((ModifierNode) node, kind);
    }
 
    /** pop: the last node of the stack (removed), or null when there is none. */
-   public static vk1 L(sn1 stack) {
+   public static ModifierNode L(sn1 stack) {
       if (stack == null || stack.W == 0) {
          return null;
       }
-      vk1 last = (vk1) stack.U[--stack.W];
+      ModifierNode last = (ModifierNode) stack.U[--stack.W];
       stack.U[stack.W] = null;
       return last;
    }

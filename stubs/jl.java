@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's BlockGraphicsLayerModifier node: its layer block i0 (nothing draws layers here). */
-public final class jl extends vk1 {
+public final class jl extends ModifierNode {
    public Function1 i0;
 
    public jl(Function1 layerBlock) {

@@ -17,7 +17,7 @@ object lo1 {
 
     /** currentValueOf(local): nodes are not attached to a composition here, so the local's default. */
     @JvmStatic
-    fun w(node: vk1, local: LocalKey): Any? = local.defaultValue
+    fun w(node: ModifierNode, local: LocalKey): Any? = local.defaultValue
 
     @JvmStatic
     suspend fun x(millis: Long) = delay(millis)

@@ -42,6 +42,6 @@ public final class oa1 {
 
    /** The node's chain of modifier nodes: its head g. */
    public static final class Chain {
-      public vk1 g;
+      public ModifierNode g;
    }
 }

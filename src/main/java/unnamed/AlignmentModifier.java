@@ -7,7 +7,7 @@ import java.util.Map;
  * Measures the child. When h0 is set and the offset is positive, it widens both sides to at least
  * the offset in pixels and records half the spare space.
  */
-public final class AlignmentModifier extends vk1 implements v50, fa1 {
+public final class AlignmentModifier extends ModifierNode implements v50, fa1 {
     /**
      * Alignment lines reported with the layout; created on first use and refilled on each later measure.
      */
@@ -19,7 +19,7 @@ public final class AlignmentModifier extends vk1 implements v50, fa1 {
         // Negative values count as zero.
         if (offset < 0.0f) offset = 0.0f;
         wz1 placeable = measurable.e(constraints);
-        boolean hasLayer = this.h0 && !Float.isNaN(offset) && kg0.a(offset, 0.0F) > 0 ;
+        boolean hasLayer = this.isAttached && !Float.isNaN(offset) && kg0.a(offset, 0.0F) > 0 ;
         // convert to px
         int offsetPx = Float.isNaN(offset) ? 0 : scope.T(offset);
         int width;

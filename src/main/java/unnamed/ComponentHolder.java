@@ -243,32 +243,32 @@ public final class ComponentHolder
       ka1 nodeState = node.A0.d;
       ka1 idle = ka1.Idle;
       if (nodeState == idle && !node.p() && !node.q() && !node.K0 && node.J()) {
-        vk1 head = node.z0.g;
+        ModifierNode head = node.z0.g;
         // walk the modifier chain and notify every node of kind 256, expanding delegates
-        if ((head.X & 256) != 0) {
-          for (vk1 mod = head;
+        if ((head.aggregateChildKindSet & 256) != 0) {
+          for (ModifierNode mod = head;
               mod != null;
-              mod = mod.Z) {
-            if ((mod.W & 256) != 0) {
-              vk1 cur = mod;
+              mod = mod.child) {
+            if ((mod.kindSet & 256) != 0) {
+              ModifierNode cur = mod;
               sn1 stack = null;
               while (cur != null) {
                 if (cur instanceof mv0) {
                   mv0 pointerNode = (mv0) cur;
                   pointerNode.w(g23.O(pointerNode, 256));
                 } else {
-                  if ((cur.W & 256) != 0
+                  if ((cur.kindSet & 256) != 0
                       && cur instanceof md0) {
                     md0 delegating = (md0) cur;
                     int count = 0;
-                    for (vk1 delegate = delegating.j0;
+                    for (ModifierNode delegate = delegating.j0;
                         delegate != null;
-                        delegate = delegate.Z) {
-                      if ((delegate.W & 256) != 0) {
+                        delegate = delegate.child) {
+                      if ((delegate.kindSet & 256) != 0) {
                         count++;
                         if (count != 1) {
                           if (stack == null) {
-                            stack = new sn1(new vk1[16]);
+                            stack = new sn1(new ModifierNode[16]);
                           }
                           if (cur != null) {
                             stack.b(cur);
@@ -291,7 +291,7 @@ public final class ComponentHolder
             }
             // The aggregate mask on X covers this node and those after it, so a clear bit means no
             // later node in the chain has kind 256.
-            if ((mod.X & 256) == 0) break;
+            if ((mod.aggregateChildKindSet & 256) == 0) break;
           }
         }
       }

@@ -4,15 +4,15 @@ package unnamed;
  * Immutable padding values that create or update a pw1 node. equals and hashCode cover all four
  * sides, and the fixed true flag is always written to m0.
  */
-final class Padding extends al1 {
+final class Padding extends ModifierElement {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
     @Override
-    public final void g(ModifierNode node) {
-        // Updates an existing node in place. It must write the same fields as f() so that a new
+    public final void update(ModifierNode node) {
+        // Updates an existing node in place. It must write the same fields as create() so that a new
         // node and an updated one agree.
         final pw1 update = (pw1) node;
         update.i0 = this.start;
@@ -52,7 +52,7 @@ final class Padding extends al1 {
     }
 
     @Override
-    public final ModifierNode f() {
+    public final ModifierNode create() {
         final pw1 node = new pw1();
         node.i0 = this.start;
         node.j0 = this.top;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-final class TargetElement extends al1 {
+final class TargetElement extends ModifierElement {
    public final Function1 target;
 
    public TargetElement(Function1 target) {
@@ -29,7 +29,7 @@ final class TargetElement extends al1 {
    }
 
    @Override
-   public final vk1 f() {
+   public final ModifierNode create() {
       return new jl(this.target);
    }
 
@@ -39,12 +39,12 @@ final class TargetElement extends al1 {
    }
 
    @Override
-   public final void g(vk1 node) {
+   public final void update(ModifierNode node) {
       jl targetNode = (jl) node;
       // The new target is stored first, so it is kept even when no coordinator gets told.
       Function1 callback = targetNode.i0 = this.target;
-      // The coordinator is told of the target only while targetNode.U.h0 is set.
-      if (targetNode.U.h0) {
+      // The coordinator is told of the target only while targetNode.node.isAttached is set.
+      if (targetNode.node.isAttached) {
          hr1 coordinator = g23.O(targetNode, 2).p0;
          if (coordinator != null) {
             coordinator.C1(callback, true);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueElement extends NodeElement {
+public final class ValueElement extends ModifierElement {
     public final FloatSpec value;
 
     public ValueElement(FloatSpec value) {
@@ -21,7 +21,7 @@ public final class ValueElement extends NodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final ModifierNode create() {
         ValueNode node = new ValueNode();
         node.value = this.value;
         return node;
@@ -36,7 +36,7 @@ public final class ValueElement extends NodeElement {
      * This rewrites the existing node's value in place rather than creating a new node.
      */
     @Override
-    public final void update(ElementNode node) {
+    public final void update(ModifierNode node) {
         ((ValueNode) node).value = this.value;
     }
 }

@@ -13,8 +13,8 @@ public class LayoutTest {
 
    /** Measures a child of that size in the minimum touch size node (48 dp at density 2), attached. */
    private static MeasureResult minimumSize(Cell child) {
-      AlignmentModifier node = (AlignmentModifier) ((al1) LayoutModifiers.minimumInteractiveComponentSize(ModifierRoot.INSTANCE)).f();
-      node.h0 = true;
+      AlignmentModifier node = (AlignmentModifier) ((ModifierElement) LayoutModifiers.minimumInteractiveComponentSize(ModifierRoot.INSTANCE)).create();
+      node.isAttached = true;
       return (MeasureResult) node.e(dp -> Math.round(dp * 2f), constraints -> child, 0L);
    }
 

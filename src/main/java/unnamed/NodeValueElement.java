@@ -1,9 +1,9 @@
 package unnamed;
 
-final class ModifierNodeElement2 extends ModifierElement {
+final class NodeValueElement extends ModifierElement {
     public final NodeValue value;
 
-    public ModifierNodeElement2(NodeValue value) {
+    public NodeValueElement(NodeValue value) {
         this.value = value;
     }
 
@@ -12,10 +12,10 @@ final class ModifierNodeElement2 extends ModifierElement {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ModifierNodeElement2)) {
+        if (!(other instanceof NodeValueElement)) {
             return false;
         }
-        return CollectionUtils.areEqual(((ModifierNodeElement2) other).value, value);
+        return CollectionUtils.areEqual(((NodeValueElement) other).value, value);
     }
 
     /**
