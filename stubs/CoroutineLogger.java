@@ -17,9 +17,4 @@ public final class CoroutineLogger {
    public static void throwIllegalState(String message) {
       throw new IllegalStateException(message);
    }
-
-   /** Throws, as check() does; the name is the renamer's. */
-   public static void warn(String message) {
-      throw new IllegalStateException(message);
-   }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's Density: dp to px, and the density (under the renamer's label getFontScale). */
+/** Stand-in for Compose's Density: dp to px, and the density. */
 public interface ScreenDensity {
-   float getFontScale();
+   float getDensity();
 
    default float toPx(float dp) {
-      return dp * getFontScale();
+      return dp * getDensity();
    }
 }

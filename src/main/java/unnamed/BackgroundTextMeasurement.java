@@ -4,6 +4,7 @@ import android.os.Trace;
 
 import java.text.BreakIterator;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Measures text in the background inside a nested mutable snapshot.
@@ -65,7 +66,7 @@ public final class BackgroundTextMeasurement implements Runnable {
                 try {
                     TextStyleSpec resolvedStyle = xj0.Q(style, direction);
 
-                    new z9(source, resolvedStyle, xk0.U, xk0.U, cache, textCallback, fontResolver, isSingleLine).k.c();
+                    new z9(source, resolvedStyle, CollectionsKt.emptyList(), CollectionsKt.emptyList(), cache, textCallback, fontResolver, isSingleLine).k.c();
                     AtomicBoolean atomicBoolean = nk.b;
                     // Create a line break iterator only once.
                     if (!atomicBoolean.get() && atomicBoolean.compareAndSet(false, true)) {

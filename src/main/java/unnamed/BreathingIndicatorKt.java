@@ -263,16 +263,16 @@ public abstract class BreathingIndicatorKt {
     }
 
     /**
-     * The updater and state are rebuilt only when the radius or font scale changes. Changes to
+     * The updater and state are rebuilt only when the radius or density changes. Changes to
      * other params fields keep the remembered state.
      */
     public static final IndicatorState rememberPainter(IndicatorParams params, UiComposer composer) {
         ScreenDensity density = (ScreenDensity) composer.consume(PlatformLocals.LocalDensity);
         float radius = params.radius;
-        float fontScale = density.getFontScale();
-        // Packs the raw float bits of the radius above those of the font scale. For example, 1.0
+        float pixelDensity = density.getDensity();
+        // Packs the raw float bits of the radius above those of the density. For example, 1.0
         // and 1.0 give 0x3F8000003F800000.
-        long key = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(fontScale) & 0xffffffffL;
+        long key = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(pixelDensity) & 0xffffffffL;
         composer.startReplaceableGroup(-1202926088);
         MeasureService measureService = (MeasureService) composer.consume(PlatformLocals.LocalTextMeasurer);
         composer.endGroup(false);

@@ -31,6 +31,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import kotlin.Lazy;
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Deferred;
 
@@ -42,7 +43,7 @@ public final class ComponentHolder
   public Object secondary;
 
   public ComponentHolder(byte tag) {
-    xk0 checker = xk0.U;
+    List checker = CollectionsKt.emptyList();
     switch (tag) {
       case 8:
         yu s = new yu();

@@ -77,7 +77,7 @@ class DetectionOverlayHandler(
                 scaled.add(Point2(packed))
             }
         } else {
-            mapped = xk0.U
+            mapped = emptyList()
         }
         val bounds: Rect2?
         if (mapped.isNotEmpty()) {

@@ -49,7 +49,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
-                    UiModifier compose = sizeIn.then(PointerModifiers.clickable(ModifierRoot.INSTANCE, false, function1));
+                    UiModifier compose = sizeIn.then(PointerModifiers.semantics(ModifierRoot.INSTANCE, false, function1));
                     LayoutMeasurePolicy boxPolicy = LayoutPolicies.boxPolicy(ComposeNodeKeys.CENTER, true);
                     int compoundKey = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

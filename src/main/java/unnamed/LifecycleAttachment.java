@@ -33,7 +33,7 @@ public final class LifecycleAttachment implements LifecycleObserver, AutoCloseab
             componentHolder.registerProvider(this.tag, this.registry.data.entry);
             return;
         }
-        CoroutineLogger.warn("Already attached to lifecycleOwner");
+        CoroutineLogger.throwIllegalState("Already attached to lifecycleOwner");
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class ResultParser {
 
@@ -105,7 +106,7 @@ public final class ResultParser {
                             normalized = expanded;
                         }
                     }
-                    product = ResultExtras.build(text, normalized, ErrorCorrection.DEFAULT, null);
+                    product = ResultExtras.build(text, normalized, CollectionsKt.emptyList(), null);
                 }
             }
             if (product != null) {
