@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 
 /**
- * Stand-in for androidx Lifecycle with LifecycleRegistry's work (me1 is the same thing): an
- * androidx Lifecycle whose state h moves with handleLifecycleEvent, which tells each observer
- * (LifecycleObserver: every event; jc0: onResume). Added observers are not replayed past events.
+ * Stand-in for androidx Lifecycle with LifecycleRegistry's work: an androidx Lifecycle whose state h
+ * moves with handleLifecycleEvent, which tells each observer (LifecycleObserver: every event;
+ * DefaultLifecycleObserver: onResume). Added observers are not replayed past events.
  */
 public class Lifecycle extends androidx.lifecycle.Lifecycle {
-   public final je1 owner;
+   public final LifecycleOwner owner;
    public wd1 h = wd1.INITIALIZED;
    public final ArrayList<Object> observers = new ArrayList<>();
 
-   public Lifecycle(je1 owner) {
+   public Lifecycle(LifecycleOwner owner) {
       this.owner = owner;
    }
 
@@ -37,8 +39,8 @@ public class Lifecycle extends androidx.lifecycle.Lifecycle {
          if (observer instanceof LifecycleObserver) {
             ((LifecycleObserver) observer).onStateChanged(owner, event);
          }
-         if (observer instanceof jc0 && event == unnamed.Event.ON_RESUME) {
-            ((jc0) observer).onResume(owner);
+         if (observer instanceof DefaultLifecycleObserver && event == unnamed.Event.ON_RESUME) {
+            ((DefaultLifecycleObserver) observer).onResume(owner);
          }
       }
    }

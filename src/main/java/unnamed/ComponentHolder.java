@@ -22,6 +22,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -499,12 +500,12 @@ public final class ComponentHolder
 
   public final void performRestore(Bundle savedState) {
     ob2 controller = (ob2) this.primary;
-    je1 lifecycle = controller.a;
+    LifecycleOwner lifecycle = controller.a;
     if (!controller.e) {
       controller.a();
     }
     // Restore is allowed only before the owner reaches STARTED, and only once.
-    if (lifecycle.g().h.compareTo(wd1.STARTED) < 0) {
+    if (((Lifecycle) lifecycle.getLifecycle()).h.compareTo(wd1.STARTED) < 0) {
       if (!controller.g) {
         Bundle stored = null;
         if (savedState != null
@@ -526,7 +527,7 @@ public final class ComponentHolder
       }
     } else {
       hq1.n(
-          lifecycle.g().h,
+          ((Lifecycle) lifecycle.getLifecycle()).h,
           "performRestore cannot be called when owner is ");
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleAttachment implements LifecycleObserver, AutoCloseable {
     public final String tag;
     public final RegistryHolder registry;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,9 +24,9 @@ public class EmojiInitObserverTest {
    public void theFirstResumePostsTheLoadOnceAndUnregisters() {
       lk0 emoji = new lk0();
       lk0.a = emoji;
-      me1[] lifecycle = new me1[1];
-      je1 owner = () -> lifecycle[0];
-      lifecycle[0] = new me1(owner);
+      Lifecycle[] lifecycle = new Lifecycle[1];
+      LifecycleOwner owner = () -> lifecycle[0];
+      lifecycle[0] = new Lifecycle(owner);
       EmojiInitObserver observer = new EmojiInitObserver(new EmojiCompatInitializer(), lifecycle[0]);
       lifecycle[0].addObserver(observer);
       lifecycle[0].handleLifecycleEvent(Event.ON_CREATE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,12 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleAttachmentTest {
-   private final me1[] lifecycle = new me1[1];
-   private final je1 owner = () -> lifecycle[0];
+   private final Lifecycle[] lifecycle = new Lifecycle[1];
+   private final LifecycleOwner owner = () -> lifecycle[0];
 
    @Test
    public void attachingRegistersTheHandleAndDestroyDetaches() {
-      lifecycle[0] = new me1(owner);
+      lifecycle[0] = new Lifecycle(owner);
       ComponentHolder registry = new ComponentHolder(new ob2(owner));
       RegistryHolder handle = new RegistryHolder();
       handle.values.putString("query", "tessera");
@@ -41,7 +42,7 @@ public class LifecycleAttachmentTest {
 
    @Test
    public void restoredStateIsConsumedOnceAndRestoreIsRefusedTwiceOrAfterStart() {
-      lifecycle[0] = new me1(owner);
+      lifecycle[0] = new Lifecycle(owner);
       ob2 controller = new ob2(owner);
       ComponentHolder registry = new ComponentHolder(controller);
       assertThrows(IllegalStateException.class, () -> registry.consumeRestoredState("search"));
@@ -58,7 +59,7 @@ public class LifecycleAttachmentTest {
       assertEquals("SavedStateRegistry was already restored.",
             assertThrows(IllegalStateException.class, () -> registry.performRestore(saved)).getMessage());
 
-      lifecycle[0] = new me1(owner);
+      lifecycle[0] = new Lifecycle(owner);
       ob2 started = new ob2(owner);
       started.a();
       lifecycle[0].handleLifecycleEvent(Event.ON_START);
