@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 internal object AnimatedStates {
     fun <T> remember(composer: UiComposer, init: () -> T): T {
         var value = composer.rememberedValue()
-        if (value === k50.a) {
+        if (value === ComposerConstants.Empty) {
             value = init()
             composer.updateRememberedValue(value)
         }

@@ -3,10 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Compose runtime functions: Composer.Empty, produceState and updateChangedFlags. */
+/** Stand-in for Compose runtime functions: produceState and updateChangedFlags. */
 public final class Composables {
-   public static final EmptyToken empty = k50.a;
-
    /** produceState into target: the producer runs with target as its receiver (see UiComposer.produceState). */
    public static void collectInto(Function2 producer, MutableState target, UiComposer composer) {
       composer.produceState(producer, target);

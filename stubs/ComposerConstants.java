@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Composer.Empty under the name ComposerConstants.Empty (see k50). */
+/** Compose's Composer.Empty: what a remembered slot holds before its first value. */
 public final class ComposerConstants {
-   public static final SlotMarker Empty = k50.a;
+   public static final SlotMarker Empty = new SlotMarker();
 }

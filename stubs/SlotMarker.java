@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The type of Compose's Composer.Empty marker under the name SlotMarker (see p9). */
-public interface SlotMarker {
+/** The type of Compose's Composer.Empty marker (ComposerConstants.Empty). */
+public final class SlotMarker {
 }

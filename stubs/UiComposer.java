@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stand-in for Compose's Composer. Groups are matched by key among the siblings left from the last pass; remembered
- * and compared values sit in slots by position inside their group, k50.a the first time. Every
+ * and compared values sit in slots by position inside their group, ComposerConstants.Empty the first time. Every
  * pass runs every body (shouldExecute is always true, so nothing is skipped): ComposeHost composes
  * again from the root after a state write. Emitted nodes are recorded as UiNode children of the
  * current node; remembered RememberObservers (effects, scopes) are remembered and forgotten after
@@ -124,11 +124,11 @@ public class UiComposer {
       skipToGroupEnd();
    }
 
-   /** The next slot of the current group: its value from the last pass, or k50.a when new. */
+   /** The next slot of the current group: its value from the last pass, or ComposerConstants.Empty when new. */
    public final Object rememberedValue() {
       SlotGroup at = group;
       if (at.cursor == at.slots.size()) {
-         at.slots.add(k50.a);
+         at.slots.add(ComposerConstants.Empty);
       }
       return at.slots.get(at.cursor++);
    }
@@ -151,7 +151,7 @@ public class UiComposer {
 
    public final boolean changed(Object value) {
       Object old = rememberedValue();
-      return (old == k50.a || !Objects.equals(old, value)) && keep(value);
+      return (old == ComposerConstants.Empty || !Objects.equals(old, value)) && keep(value);
    }
 
    public final boolean changedInstance(Object value) {
@@ -228,7 +228,7 @@ public class UiComposer {
       for (Object key : keys) {
          changed |= changed(key);
       }
-      if (rememberedValue() == k50.a || changed) {
+      if (rememberedValue() == ComposerConstants.Empty || changed) {
          updateRememberedValue(new ComposeEffect(host, block, null));
       }
    }
@@ -239,7 +239,7 @@ public class UiComposer {
       for (Object key : keys) {
          changed |= changed(key);
       }
-      if (rememberedValue() == k50.a || changed) {
+      if (rememberedValue() == ComposerConstants.Empty || changed) {
          updateRememberedValue(new ComposeEffect(host, null, effect));
       }
    }
@@ -252,7 +252,7 @@ public class UiComposer {
    /** collectAsState: a state starting at initial that follows what the flow emits. */
    public final SavedMutableState collectAsState(Flow flow, Object initial) {
       Object state = rememberedValue();
-      if (state == k50.a) {
+      if (state == ComposerConstants.Empty) {
          state = new SavedMutableState(initial, StatePolicy.DEFAULT);
          updateRememberedValue(state);
       }
@@ -272,7 +272,7 @@ public class UiComposer {
          changed |= changed(input);
       }
       Object value = rememberedValue();
-      if (changed || value == k50.a) {
+      if (changed || value == ComposerConstants.Empty) {
          value = init.invoke();
          updateRememberedValue(value);
       }
@@ -282,7 +282,7 @@ public class UiComposer {
    /** rememberUpdatedState: a remembered state set to value on each pass. */
    public final SavedMutableState rememberUpdatedState(Object value) {
       Object state = rememberedValue();
-      if (state == k50.a) {
+      if (state == ComposerConstants.Empty) {
          state = new SavedMutableState(value, StatePolicy.DEFAULT);
          updateRememberedValue(state);
       }
@@ -293,7 +293,7 @@ public class UiComposer {
    /** rememberComposableLambda: one remembered e40 per place, running the latest block. */
    public final e40 rememberLambda(int key, Object block) {
       Object lambda = rememberedValue();
-      if (lambda == k50.a) {
+      if (lambda == ComposerConstants.Empty) {
          lambda = new e40(key);
          updateRememberedValue(lambda);
       }

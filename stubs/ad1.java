@@ -4,7 +4,7 @@ package unnamed;
 public final class ad1 {
    public static yc1 a(UiComposer composer) {
       Object state = composer.rememberedValue();
-      if (state == k50.a) {
+      if (state == ComposerConstants.Empty) {
          state = new yc1(0, 0);
          composer.updateRememberedValue(state);
       }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.ScrollState;
 public final class i71 {
    public static ScrollState H(UiComposer composer) {
       Object state = composer.rememberedValue();
-      if (state == k50.a) {
+      if (state == ComposerConstants.Empty) {
          state = new ScrollState(0);
          composer.updateRememberedValue(state);
       }

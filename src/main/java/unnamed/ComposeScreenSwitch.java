@@ -30,7 +30,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
             // holds while empty, and prot is the factory handed to createNode.
             byte id = this.switchId;
             EmptyLines ctr = EmptyLines.INSTANCE;
-            EmptyToken none = Composables.empty;
+            SlotMarker none = ComposerConstants.Empty;
             NodeFactory prot = Nodes.factory;
             ModifierRoot leaf = ModifierRoot.INSTANCE;
             Unit done = Unit.INSTANCE;

@@ -545,10 +545,10 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
 
          composer.endDefaults();
          // Rebuilt when the value field (0xe == 4) or the visualTransformation field (0xe000 ==
-         // 16384) reports changed, or when the slot is still empty (k50.a).
+         // 16384) reports changed, or when the slot is still empty (ComposerConstants.Empty).
          boolean invalid = (dirty & 0xe) == 4 | (dirty & 0xe000) == 16384;
          Object cached = composer.rememberedValue();
-         if (invalid || cached == k50.a) {
+         if (invalid || cached == ComposerConstants.Empty) {
             StyledText text = new StyledText(value);
             cached = new f13(text, hs1.a);
             composer.updateRememberedValue(cached);
@@ -612,7 +612,7 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
          boolean drawableChanged = composer.changedInstance(drawable);
          Object cached = composer.rememberedValue();
          // Recreated only when the drawable changes or the slot is empty.
-         if (drawableChanged || cached == k50.a) {
+         if (drawableChanged || cached == ComposerConstants.Empty) {
             cached = new hj2(drawable, (byte) 13);
             composer.updateRememberedValue(cached);
          }

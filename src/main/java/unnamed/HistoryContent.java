@@ -45,7 +45,7 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Object empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerConstants.Empty;
         Unit unit = Unit.INSTANCE;
         // Each branch casts its arguments to its own scope type, so a kind that does not match the
         // caller's scope fails with ClassCastException.

@@ -59,7 +59,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                         // same order. Adding, removing or conditionally skipping one shifts the
                         // slots, and the casts that follow then fail.
                         Object factory = composer.rememberedValue();
-                        EmptySlot empty = RememberDefaults.EMPTY;
+                        SlotMarker empty = ComposerConstants.Empty;
                         // The factory is tied to the context instance, so a new Context replaces
                         // it. Otherwise the remembered factory is reused.
                         if (contextChanged || factory == empty) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 private fun <T> UiComposer.remember(init: () -> T): T {
     var value = rememberedValue()
-    if (value === Composables.empty) {
+    if (value === ComposerConstants.Empty) {
         value = init()
         updateRememberedValue(value)
     }

@@ -62,8 +62,8 @@ public abstract class SettingsScreens {
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) $composer.consume(e7.b);
             Object stateRemembered = $composer.rememberedValue();
-            p9 empty = k50.a;
-            // A new holder starting at null is built only while the value from P() is k50.a; any
+            SlotMarker empty = ComposerConstants.Empty;
+            // A new holder starting at null is built only while the value from P() is ComposerConstants.Empty; any
             // other value is used as it is.
             if (stateRemembered == empty) {
                 stateRemembered = ug0.K(null);
@@ -236,7 +236,7 @@ public abstract class SettingsScreens {
             MutableState settings$delegate = ug0.o(app.getSettingsStore().settings, $composer);
             Context context = (Context) $composer.consume(e7.b);
             Object scopeRemembered = $composer.rememberedValue();
-            p9 empty = k50.a;
+            SlotMarker empty = ComposerConstants.Empty;
             if (scopeRemembered == empty) {
                 scopeRemembered = fj1.w($composer);
                 $composer.updateRememberedValue(scopeRemembered);
@@ -372,7 +372,7 @@ public abstract class SettingsScreens {
             UiModifier fillWidth = gl2.b(companion, 1.0F);
             u92 clickOption = new u92(0);
             Object clickRemembered = $composer.rememberedValue();
-            if (clickRemembered == k50.a) {
+            if (clickRemembered == ComposerConstants.Empty) {
                 clickRemembered = new HistoryShareAction((byte) 3);
                 $composer.updateRememberedValue(clickRemembered);
             }
