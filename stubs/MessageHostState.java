@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /** Stand-in for material3's SnackbarHostState and SnackbarHost: the message shown (the latest, until the next), as a "Snackbar" node. */
 public final class MessageHostState {
-   public final MutableState current = StateFactory.mutableOf(null);
+   public final MutableState current = StateUtils.mutableStateOf(null);
 
    public Object show(String message) {
       current.setValue(message);

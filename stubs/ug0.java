@@ -11,12 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.TimeoutKt;
 
-/** Members of an R8-merged class: Compose's mutableStateOf (K), collectAsState (o), rememberUpdatedState (S) and collectIsFocusedAsState (p); CameraX's getHumanReadableName (x); withTimeoutOrNull (W). */
+/** Members of an R8-merged class: Compose's collectAsState (o), rememberUpdatedState (S) and collectIsFocusedAsState (p); CameraX's getHumanReadableName (x); withTimeoutOrNull (W). */
 public final class ug0 {
-   public static MutableState K(Object value) {
-      return new SavedMutableState(value, StatePolicy.DEFAULT);
-   }
-
    public static MutableState o(cp2 flow, UiComposer composer) {
       return composer.collectAsState(flow, flow.getValue());
    }

@@ -9,6 +9,6 @@ public final class FactoryLambda implements Function0 {
 
    @Override
    public Object invoke() {
-      return StateFactory.mutableOf(Boolean.FALSE);
+      return StateUtils.mutableStateOf(Boolean.FALSE);
    }
 }

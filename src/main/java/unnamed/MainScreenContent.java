@@ -125,13 +125,13 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                             // pendingItem and pendingAction start as null and counter at 0. The
                             // same holders are given to both the request effect and the body, so a
                             // write by one is seen by the other.
-                            pendingItemValue = StateFactory.mutableOf(null);
+                            pendingItemValue = StateUtils.mutableStateOf(null);
                             composer.updateRememberedValue(pendingItemValue);
                         }
                         MutableState pendingItem = (MutableState) pendingItemValue;
                         Object pendingActionValue = composer.rememberedValue();
                         if (pendingActionValue == empty) {
-                            pendingActionValue = StateFactory.mutableOf(null);
+                            pendingActionValue = StateUtils.mutableStateOf(null);
                             composer.updateRememberedValue(pendingActionValue);
                         }
                         MutableState pendingAction = (MutableState) pendingActionValue;

@@ -40,7 +40,7 @@ private fun UiComposer.string(id: Int) = Strings.resource(id, this)
 /** A scanned or saved code: its kind, its fields as parsed, a link's warnings, and the actions its kind offers. */
 private fun UiComposer.result(raw: String, parsed: ParsedResult, app: TesseraApp, launcher: IntentLauncher) {
     val type = ItemType.of(parsed)
-    val askFirst = remember { StateFactory.mutableOf(false) }
+    val askFirst = remember { StateUtils.mutableStateOf(false) }
     node("Result", type.name) {
         for (field in parsed.javaClass.fields) {
             val value = field.get(parsed)
@@ -79,18 +79,18 @@ fun scanScreen(app: TesseraApp, launcher: IntentLauncher, pendingItem: MutableSt
     val scope = c.remember { ComposeHelpers.rememberCoroutineScope(c) as CoroutineScope }
     val session = c.remember { ScanGate() }
     val view = c.remember { View(context) }
-    val result = c.remember { StateFactory.mutableOf(null) } as MutableState<ScanResult?>
-    val parsed = c.remember { StateFactory.mutableOf(null) } as MutableState<Any?>
-    val error = c.remember { StateFactory.mutableOf(null) } as MutableState<String?>
-    val bounds = c.remember { StateFactory.mutableOf(null) } as MutableState<Rect2?>
+    val result = c.remember { StateUtils.mutableStateOf(null) } as MutableState<ScanResult?>
+    val parsed = c.remember { StateUtils.mutableStateOf(null) } as MutableState<Any?>
+    val error = c.remember { StateUtils.mutableStateOf(null) } as MutableState<String?>
+    val bounds = c.remember { StateUtils.mutableStateOf(null) } as MutableState<Rect2?>
     val controller = c.remember { ScanController().also { it.session = ScanSession() } }
-    val torch = c.remember { StateFactory.mutableOf(ScanUiState(false)) }
+    val torch = c.remember { StateUtils.mutableStateOf(ScanUiState(false)) }
     val settings = app.getSettingsStore().settings.value as AppSettings
-    val lastText = c.remember { StateFactory.mutableOf(null) } as MutableState<String?>
+    val lastText = c.remember { StateUtils.mutableStateOf(null) } as MutableState<String?>
     val lastTime = c.remember { jx1(0L) }
     val handler = c.remember {
         DetectionOverlayHandler(session, view, true, result, lastText, lastTime,
-            StateFactory.mutableOf(Size2(SpringEngine.pack(1080f, 1920f))) as MutableState<Size2>, bounds, app, context.resources, settings,
+            StateUtils.mutableStateOf(Size2(SpringEngine.pack(1080f, 1920f))) as MutableState<Size2>, bounds, app, context.resources, settings,
             parsed, scope, error)
     }
     c.disposableEffect({
@@ -139,8 +139,8 @@ fun scanScreen(app: TesseraApp, launcher: IntentLauncher, pendingItem: MutableSt
 /** The history tab: the saved scans, newest first; an entry opens its result under the star and delete buttons (HistoryContent kind 0). */
 fun historyScreen(app: TesseraApp, onSettings: () -> Any?, launcher: IntentLauncher, c: UiComposer) {
     val scope = c.remember { ComposeHelpers.rememberCoroutineScope(c) as CoroutineScope }
-    val openId = c.remember { StateFactory.mutableOf(null) as MutableState<Any?> }
-    val confirm = c.remember { StateFactory.mutableOf(false) as MutableState<Any?> }
+    val openId = c.remember { StateUtils.mutableStateOf(null) as MutableState<Any?> }
+    val confirm = c.remember { StateUtils.mutableStateOf(false) as MutableState<Any?> }
     ug0.o(app.history().changes, c).value
     // The open entry is read again with the rows, so that its star shows (and toggles from) the saved state.
     var open: HistoryEntry? = null
@@ -156,7 +156,7 @@ fun historyScreen(app: TesseraApp, onSettings: () -> Any?, launcher: IntentLaunc
         return
     }
     val shown = open ?: return
-    val entry = StateFactory.mutableOf(shown) as MutableState<Any?>
+    val entry = StateUtils.mutableStateOf(shown) as MutableState<Any?>
     c.node("Row", null) { HistoryContent(entry, scope, app, confirm).invoke(object : RowLayoutScope {}, c, 0) }
     c.node("IconButton", c.string(R.string.back), { openId.value = null })
     c.result(shown.raw, ResultParser(UrlChecker(DomainRules.DEFAULT)).parse(shown.raw, shown.format, shown.gs1), app, launcher)
@@ -174,9 +174,9 @@ fun historyScreen(app: TesseraApp, onSettings: () -> Any?, launcher: IntentLaunc
 fun createScreen(launcher: IntentLauncher, showMessage: (Any?) -> Any?, c: UiComposer) {
     val context = c.consume(CompositionLocals.localContext) as Context
     val scope = c.remember { ComposeHelpers.rememberCoroutineScope(c) as CoroutineScope }
-    val mode = c.remember { StateFactory.mutableOf(CreateMode.TEXT) }
-    val link = c.remember { StateFactory.mutableOf("") }
-    val text = c.remember { StateFactory.mutableOf("") }
+    val mode = c.remember { StateUtils.mutableStateOf(CreateMode.TEXT) }
+    val link = c.remember { StateUtils.mutableStateOf("") }
+    val text = c.remember { StateUtils.mutableStateOf("") }
     val content = (if (mode.value == CreateMode.LINK) link else text).value as String
     for (kind in CreateMode.values()) {
         c.emit("Tab").apply {

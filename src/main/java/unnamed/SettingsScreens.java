@@ -66,7 +66,7 @@ public abstract class SettingsScreens {
             // A new holder starting at null is built only while the value from P() is ComposerConstants.Empty; any
             // other value is used as it is.
             if (stateRemembered == empty) {
-                stateRemembered = ug0.K(null);
+                stateRemembered = StateUtils.mutableStateOf(null);
                 $composer.updateRememberedValue(stateRemembered);
             }
             MutableState selectedLicense$delegate = (MutableState) stateRemembered;
@@ -251,7 +251,7 @@ public abstract class SettingsScreens {
             State scrolled = (State) scrolledRemembered;
             Object confirmRemembered = $composer.rememberedValue();
             if (confirmRemembered == empty) {
-                confirmRemembered = ug0.K(Boolean.FALSE);
+                confirmRemembered = StateUtils.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(confirmRemembered);
             }
             MutableState confirmDeleteAll$delegate = (MutableState) confirmRemembered;

@@ -13,7 +13,7 @@ public final class TextFieldModifierNode extends ModifierNode implements LayoutA
         this.textLayout = textLayout;
         this.transform = textTransform;
         // Stays null until the first focus change arrives.
-        this.pointerState = States.mutableStateOf(null);
+        this.pointerState = StateUtils.mutableStateOf(null);
     }
 
     @Override

@@ -84,7 +84,7 @@ public class CameraPipeTest {
    @Test
    public void theTorchActionSendsTheOppositeOfWhatTheScreenShows() {
       ScanController controller = new ScanController();
-      MutableState shown = ug0.K(new ScanUiState(false));
+      MutableState shown = StateUtils.mutableStateOf(new ScanUiState(false));
       new ActionRunner(controller, shown, (byte) 5).invoke();
       controller.session = new ScanSession();
       new ActionRunner(controller, shown, (byte) 5).invoke();

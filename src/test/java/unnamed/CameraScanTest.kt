@@ -28,14 +28,14 @@ class CameraScanTest {
     private val app = RuntimeEnvironment.getApplication() as TesseraApp
     private val view = View(app)
     private val session = ScanGate()
-    private val result = ug0.K(null) as MutableState<ScanResult?>
-    private val lastScanId = ug0.K(null) as MutableState<String?>
+    private val result = StateUtils.mutableStateOf(null) as MutableState<ScanResult?>
+    private val lastScanId = StateUtils.mutableStateOf(null) as MutableState<String?>
     private val throttle = jx1(0L)
-    private val overlay = ug0.K(null) as MutableState<Rect2?>
-    private val parsed = ug0.K(null) as MutableState<Any?>
-    private val error = ug0.K(null) as MutableState<String?>
+    private val overlay = StateUtils.mutableStateOf(null) as MutableState<Rect2?>
+    private val parsed = StateUtils.mutableStateOf(null) as MutableState<Any?>
+    private val error = StateUtils.mutableStateOf(null) as MutableState<String?>
     private val handler = DetectionOverlayHandler(session, view, true, result, lastScanId, throttle,
-        ug0.K(Size2(SpringEngine.pack(1080f, 1920f))) as MutableState<Size2>, overlay, app, app.resources,
+        StateUtils.mutableStateOf(Size2(SpringEngine.pack(1080f, 1920f))) as MutableState<Size2>, overlay, app, app.resources,
         app.getSettingsStore().settings.value as AppSettings, parsed, CoroutineScope(Dispatchers.Unconfined), error)
 
     /** A 400 by 400 frame with a QR code of 8 px modules in its centre. */

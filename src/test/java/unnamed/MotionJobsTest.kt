@@ -74,7 +74,7 @@ class MotionJobsTest {
         @Suppress("UNCHECKED_CAST")
         fun pulse(skip: Boolean, count: Int): Float {
             val scale = Animatable(0.2f)
-            runBlocking(clock) { ScalePulseAnimation(skip, scale, ug0.K(count) as MutableState<Int>).run() }
+            runBlocking(clock) { ScalePulseAnimation(skip, scale, StateUtils.mutableStateOf(count) as MutableState<Int>).run() }
             return scale.value
         }
         assertEquals(1f, pulse(false, 1))
