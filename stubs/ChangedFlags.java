@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's updateChangedFlags (sg0.b0, MathUtils, ComposeStrings.resolve, Composables.adjustFlags). */
+/** Stand-in for Compose's updateChangedFlags. */
 public final class ChangedFlags {
    /**
     * The flags a restart block passes on: a parameter recorded as the same (01) or as changed (10)

@@ -32,7 +32,7 @@ public final class ev1 implements Function2<Object, Object, Object> {
    @Override
    public Object invoke(Object composer, Object changedNow) {
       policy.containerBox(enabled, interactionSource, modifier, colors, shape, focusedThickness, unfocusedThickness, (UiComposer) composer,
-            sg0.b0(changed | 1), defaults);
+            ChangedFlags.update(changed | 1), defaults);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ public final class f7 implements Function2<Object, Object, Object> {
 
    @Override
    public Object invoke(Object composer, Object changedNow) {
-      policy.drawableImage(drawable, (UiComposer) composer, sg0.b0(changed | 1));
+      policy.drawableImage(drawable, (UiComposer) composer, ChangedFlags.update(changed | 1));
       return kotlin.Unit.INSTANCE;
    }
 }

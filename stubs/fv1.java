@@ -38,7 +38,7 @@ public final class fv1 implements Function2<Object, Object, Object> {
    @Override
    public Object invoke(Object composer, Object changedNow) {
       policy.decorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label, supportingText, colors,
-            contentPadding, container, (UiComposer) composer, sg0.b0(changed | 1));
+            contentPadding, container, (UiComposer) composer, ChangedFlags.update(changed | 1));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,12 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Members of an R8-merged class: Compose's updateChangedFlags (b0; see ChangedFlags) material3's decoration box (a); the version row's icon (F). */
+/** Members of an R8-merged class: material3's decoration box (a); the version row's icon (F). */
 public final class sg0 {
-   public static int b0(int flags) {
-      return ChangedFlags.update(flags);
-   }
-
    /**
     * material3's CommonDecorationBox of an outlined text field: a "TextField" node with the shown
     * text and enabled state, holding the label, the inner text field, the supporting text and the container.

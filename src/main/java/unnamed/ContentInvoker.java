@@ -44,7 +44,7 @@ public final class ContentInvoker
         UiComposer $composer = (UiComposer) p1;
         // Bit 0 is always set before updateChangedFlags. For example, $changed 6 becomes 7.
         int total = $changed | 1;
-        int $force = MathUtils.updateChangedFlags(total);
+        int $force = ChangedFlags.update(total);
         ContentFunctions.content(
                 label, colors, typography, shape, enabled, contentPadding, elevation, interactionSource,
                 $composer, $force, $default

@@ -38,8 +38,8 @@ public final class ContentRunnableFunction implements Function2<Object, Object, 
       // The changed argument is ignored. The stored flags are used instead, with the lowest bit
       // always forced on, so 4 becomes 5 before sg0.b0.
       int minWidth = this.onInkBoundsChanged | 1;
-      int changedFlags = sg0.b0(minWidth);
-      int defaultFlags = sg0.b0(this.midiInputDeviceCallback);
+      int changedFlags = ChangedFlags.update(minWidth);
+      int defaultFlags = ChangedFlags.update(this.midiInputDeviceCallback);
       qg.a(this.owner, this.state, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, composerArg, changedFlags, defaultFlags);
       return Unit.INSTANCE;
    }

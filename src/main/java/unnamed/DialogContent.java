@@ -83,20 +83,20 @@ public final class DialogContent implements Function2<Object, Object, Object> {
             case 1:
                 // Null check on the flags; the helper modes ignore their value.
                 num.getClass();
-                ResultUtils.showResult(modifier, content, composer, ComposeStrings.resolve(49));
+                ResultUtils.showResult(modifier, content, composer, ChangedFlags.update(49));
                 return unit;
             case 2:
                 num.getClass();
-                SectionUtils.showSection(modifier, content, composer, ComposeStrings.resolve(49));
+                SectionUtils.showSection(modifier, content, composer, ChangedFlags.update(49));
                 return unit;
             case 3:
                 num.getClass();
                 // Mode 3 resolves string 1, while modes 1, 2 and the default resolve 49.
-                ListUtils.showList(modifier, content, composer, ComposeStrings.resolve(1));
+                ListUtils.showList(modifier, content, composer, ChangedFlags.update(1));
                 return unit;
             default:
                 num.getClass();
-                StateUtils.showStatus(modifier, content, composer, ComposeStrings.resolve(49));
+                StateUtils.showStatus(modifier, content, composer, ChangedFlags.update(49));
                 return unit;
         }
     }

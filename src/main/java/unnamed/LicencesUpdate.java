@@ -18,7 +18,7 @@ public final class LicencesUpdate implements Function2<Object, Object, Object> {
 
    @Override
    public Object invoke(Object composer, Object changedNow) {
-      SettingsScreens.LicencesScreen(onBack, (UiComposer) composer, sg0.b0(changed | 1));
+      SettingsScreens.LicencesScreen(onBack, (UiComposer) composer, ChangedFlags.update(changed | 1));
       return Unit.INSTANCE;
    }
 }

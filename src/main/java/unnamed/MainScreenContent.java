@@ -492,7 +492,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                 {
                     UiComposer composer = (UiComposer) p0;
                     ((Integer) p1).getClass();
-                    int flags = Composables.adjustFlags(9);
+                    int flags = ChangedFlags.update(9);
                     MainScreen.content(app, dataSource, navigator, composer, flags);
                     return unit;
                 }

@@ -29,7 +29,7 @@ public final class SettingsUpdate implements Function2<Object, Object, Object> {
 
    @Override
    public Object invoke(Object composer, Object changedNow) {
-      SettingsScreens.SettingsScreen(app, onBack, onOpenLicences, onOpenScreen, onNavigate, (UiComposer) composer, sg0.b0(changed | 1));
+      SettingsScreens.SettingsScreen(app, onBack, onOpenLicences, onOpenScreen, onNavigate, (UiComposer) composer, ChangedFlags.update(changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ public final class VersionUpdate implements Function2<Object, Object, Object> {
 
    @Override
    public Object invoke(Object composer, Object changedNow) {
-      SettingsScreens.VersionFooter(versionName, onTap, (UiComposer) composer, sg0.b0(changed | 1));
+      SettingsScreens.VersionFooter(versionName, onTap, (UiComposer) composer, ChangedFlags.update(changed | 1));
       return Unit.INSTANCE;
    }
 }
