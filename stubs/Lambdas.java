@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose's rememberComposableLambda under the name Lambdas.remember (see UiComposer.rememberLambda). */
+/** Compose's rememberComposableLambda (see UiComposer.rememberLambda). */
 public final class Lambdas {
-   public static ComposableBlock remember(int key, Object block, UiComposer composer) {
+   public static ComposableLambdaImpl remember(int key, Object block, UiComposer composer) {
       return composer.rememberLambda(key, block);
    }
 }

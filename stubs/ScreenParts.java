@@ -21,7 +21,7 @@ public final class ScreenParts {
    /** The ask-links row's trailing switch. */
    public static final Function2 askLinksSwitch = new AskLinksSwitch();
    /** The links section's content: the ask-links row (ComposeScreenSwitch case 20). */
-   public static final e40 linksHeader = new e40(-1085376318);
+   public static final ComposableLambdaImpl linksHeader = new ComposableLambdaImpl(-1085376318);
 
    static {
       linksHeader.block = new ComposeScreenSwitch((byte) 20);

@@ -290,15 +290,15 @@ public class UiComposer {
       return (SavedMutableState) state;
    }
 
-   /** rememberComposableLambda: one remembered e40 per place, running the latest block. */
-   public final e40 rememberLambda(int key, Object block) {
+   /** rememberComposableLambda: one remembered ComposableLambdaImpl per place, running the latest block. */
+   public final ComposableLambdaImpl rememberLambda(int key, Object block) {
       Object lambda = rememberedValue();
       if (lambda == ComposerConstants.Empty) {
-         lambda = new e40(key);
+         lambda = new ComposableLambdaImpl(key);
          updateRememberedValue(lambda);
       }
-      ((e40) lambda).block = block;
-      return (e40) lambda;
+      ((ComposableLambdaImpl) lambda).block = block;
+      return (ComposableLambdaImpl) lambda;
    }
 
    private void enter(SlotGroup next) {

@@ -11,15 +11,15 @@ public final class fv1 implements Function2<Object, Object, Object> {
    private final boolean singleLine;
    private final xf visualTransformation;
    private final pm1 interactionSource;
-   private final e40 label;
-   private final e40 supportingText;
+   private final ComposableLambdaImpl label;
+   private final ComposableLambdaImpl supportingText;
    private final dw2 colors;
    private final sw1 contentPadding;
-   private final e40 container;
+   private final ComposableLambdaImpl container;
    private final int changed;
 
    public fv1(EqualityPolicy policy, String value, Function2 innerTextField, boolean enabled, boolean singleLine, xf visualTransformation,
-         pm1 interactionSource, e40 label, e40 supportingText, dw2 colors, sw1 contentPadding, e40 container, int changed) {
+         pm1 interactionSource, ComposableLambdaImpl label, ComposableLambdaImpl supportingText, dw2 colors, sw1 contentPadding, ComposableLambdaImpl container, int changed) {
       this.policy = policy;
       this.value = value;
       this.innerTextField = innerTextField;

@@ -8,8 +8,8 @@ public final class sg0 {
     * material3's CommonDecorationBox of an outlined text field: a "TextField" node with the shown
     * text and enabled state, holding the label, the inner text field, the supporting text and the container.
     */
-   public static void a(String text, Function2 innerTextField, sw2 labelPosition, e40 label, e40 supportingText, boolean singleLine, boolean enabled,
-         pm1 interactionSource, sw1 contentPadding, dw2 colors, e40 container, UiComposer composer, int changed, int changed1) {
+   public static void a(String text, Function2 innerTextField, sw2 labelPosition, ComposableLambdaImpl label, ComposableLambdaImpl supportingText, boolean singleLine, boolean enabled,
+         pm1 interactionSource, sw1 contentPadding, dw2 colors, ComposableLambdaImpl container, UiComposer composer, int changed, int changed1) {
       UiNode node = composer.emit("TextField");
       node.text = text;
       node.enabled = enabled;

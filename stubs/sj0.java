@@ -17,7 +17,7 @@ public final class sj0 {
    }
 
    /** SelectionContainer: a "SelectionContainer" node holding the content. */
-   public static void e(UiModifier modifier, e40 content, UiComposer composer, int changed) {
+   public static void e(UiModifier modifier, ComposableLambdaImpl content, UiComposer composer, int changed) {
       NodeHook.applyAll(composer.emit("SelectionContainer"), modifier);
       content.invoke(composer, 0);
       composer.endGroup(true);

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function3;
 
 /** A text field's label as a label-scope lambda (kind 7): runs the label with the composer. */
 public final class vn implements Function3<Object, Object, Object, Object> {
-   private final e40 label;
+   private final ComposableLambdaImpl label;
 
-   public vn(e40 label, byte kind) {
+   public vn(ComposableLambdaImpl label, byte kind) {
       this.label = label;
    }
 

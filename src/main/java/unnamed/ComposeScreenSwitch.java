@@ -144,7 +144,7 @@ public final class ComposeScreenSwitch implements ComposableBlock {
                         // The tag list is rebuilt on every pass that runs this body; it is not
                         // remembered.
                         List tags = CollectionUtils.listOf(new Tag("Pop", Palette.Coral, Pattern.Bloom), new Tag("Rock", Palette.Apricot, Pattern.Stripes), new Tag("Jazz", Palette.Plum, Pattern.Orbit), new Tag("News", Palette.Dusk, Pattern.Waves));
-                        Lazys.list(Elements.sized(leaf, 20f, 0f, 2), new Inset(8f, new InsetAnchor((byte)0)), new Inset(8f, new InsetAnchor((byte)0)), null, 2, 0, Tags.rememberComposable(1144471040, new ChipList(tags, (byte)2), $composer7), $composer7, 1597440, 40);
+                        Lazys.list(Elements.sized(leaf, 20f, 0f, 2), new Inset(8f, new InsetAnchor((byte)0)), new Inset(8f, new InsetAnchor((byte)0)), null, 2, 0, Lambdas.remember(1144471040, new ChipList(tags, (byte)2), $composer7), $composer7, 1597440, 40);
                     } else $composer7.skipToGroupEnd();
                     return done;
                 

@@ -477,7 +477,7 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
       }
    }
 
-   public final void decorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine, xf visualTransformation, pm1 interactionSource, e40 label, e40 supportingText, dw2 colors, sw1 contentPadding, e40 container, UiComposer composer, int changed) {
+   public final void decorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine, xf visualTransformation, pm1 interactionSource, ComposableLambdaImpl label, ComposableLambdaImpl supportingText, dw2 colors, sw1 contentPadding, ComposableLambdaImpl container, UiComposer composer, int changed) {
       composer.startRestartGroup(-1732281618);
       int dirty;
       if ((changed & 6) == 0) {
@@ -556,14 +556,14 @@ public final class EqualityPolicy implements fk1, gr2, nu2, j53, wn2, k92, m92, 
 
          String transformedText = ((f13)cached).a.text;
          sw2 boxState = new sw2();
-         e40 labelContent;
+         ComposableLambdaImpl labelContent;
          if (label == null) {
             composer.startGroup(1927010204);
             composer.endGroup(false);
             labelContent = null;
          } else {
             composer.startGroup(1927010205);
-            labelContent = ob0.B(-1819131923, new vn(label, (byte) 7), composer);
+            labelContent = Lambdas.remember(-1819131923, new vn(label, (byte) 7), composer);
             composer.endGroup(false);
          }
 

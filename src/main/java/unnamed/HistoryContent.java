@@ -172,7 +172,7 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                     String footer = TextResources.getString(R.string.settings_history_footer, composer);
                     // The section content is a new kind-2 instance sharing the same four fields.
                     HistoryContent content = new HistoryContent(this.onAction, this.entryState, this.callbacks, this.deleteState, (byte) 2);
-                    SettingsWidgets.section(3072, 2, LambdaFactory.composableLambda(-15534121, content, composer), composer, null, title, footer);
+                    SettingsWidgets.section(3072, 2, Lambdas.remember(-15534121, content, composer), composer, null, title, footer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                         composer.updateRememberedValue(keepAction);
                     }
                     SettingsWidgets.item(keepTitle, null, keepSummary, keepIcon, null, (Function0) keepAction, false, false,
-                            LambdaFactory.composableLambda(-465143809, new ComposableBody(this.onAction, this.entryState, (byte) 25), composer), composer, 113246208, 82);
+                            Lambdas.remember(-465143809, new ComposableBody(this.onAction, this.entryState, (byte) 25), composer), composer, 113246208, 82);
                     // All retention items sit inside one group, so a varying number of them does
                     // not shift the groups that follow.
                     composer.startGroup(-2043371012);
@@ -286,7 +286,7 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                             composer.updateRememberedValue(periodAction);
                         }
                         SettingsWidgets.item(periodLabel, null, periodSummary, periodIcon, null, (Function0) periodAction, false, false,
-                                LambdaFactory.composableLambda(470524710, new ComposableBody(period, this.entryState, (byte) 26), composer), composer, 113246208, 82);
+                                Lambdas.remember(470524710, new ComposableBody(period, this.entryState, (byte) 26), composer), composer, 113246208, 82);
                         index = nextIndex;
                     }
                     composer.endGroup(false);

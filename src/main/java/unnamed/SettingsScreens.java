@@ -194,7 +194,7 @@ public abstract class SettingsScreens {
                 ej0.g($composer, gl2.d(companion, 12.0F));
                 xj0.c(null, 0.0F, 0L, $composer, 0, 7);
                 ej0.g($composer, gl2.d(companion, 12.0F));
-                sj0.e(null, ob0.B(-1474567304, new LicenceTextBlock(text, (byte) 28), $composer), $composer, 48);
+                sj0.e(null, Lambdas.remember(-1474567304, new LicenceTextBlock(text, (byte) 28), $composer), $composer, 48);
                 ej0.g($composer, gl2.d(companion, 24.0F));
                 $composer.endGroup(true);
                 $composer.endGroup(false);

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
  * latest block, a Function2 (composer, changed) or Function3 (scope, composer, changed), inside a
  * restart group keyed by its key.
  */
-public final class e40 implements Function2<Object, Object, Object>, ComposableBlock {
+public final class ComposableLambdaImpl implements Function2<Object, Object, Object>, ComposableBlock {
    public final int key;
    public Object block;
 
-   public e40(int key) {
+   public ComposableLambdaImpl(int key) {
       this.key = key;
    }
 
