@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 /**
- * Stand-in for Compose's stringResource (oh0.S, TextResources.getString, AppUtils.getComposeString
+ * Stand-in for Compose's stringResource (TextResources.getString, AppUtils.getComposeString
  * and HashCombiner.groupString call it): the string from the composition's LocalResources.
  */
 public final class Strings {

@@ -91,7 +91,7 @@ public abstract class SettingsScreens {
             ni0.K(setCompositionLocalMap, $composer, localMap);
             i90.s(compositeKeyHash, $composer, setCompositeKeyHash, $composer);
             ni0.K(setModifier, $composer, modifier);
-            String title = oh0.S(R.string.settings_licences, $composer);
+            String title = Strings.stringResource(R.string.settings_licences, $composer);
             // True only when the onBack bits of dirty equal 4; for example, dirty 5 gives 5 & 0xe
             // = 4.
             boolean onBackChanged = (dirty & 0xe) == 4;
@@ -103,7 +103,7 @@ public abstract class SettingsScreens {
                 $composer.updateRememberedValue(backRemembered);
             }
             Function0 backAction = (Function0) backRemembered;
-            String backLabel = oh0.S(R.string.back, $composer);
+            String backLabel = Strings.stringResource(R.string.back, $composer);
             ni0.g(title, null, TopBarKind.Compact, null, backAction, backLabel, false, 0L, null, $composer, 384, 922);
             LicenceEntry license = (LicenceEntry) selectedLicense$delegate.getValue();
             // A null selection shows the component list; any selected entry shows its full licence
@@ -289,8 +289,8 @@ public abstract class SettingsScreens {
             ni0.K(q2.w0, $composer, keyHash);
             ni0.H($composer);
             ni0.K(q2.t0, $composer, modifier);
-            String title = oh0.S(R.string.settings, $composer);
-            String backLabel = oh0.S(R.string.back, $composer);
+            String title = Strings.stringResource(R.string.settings, $composer);
+            String backLabel = Strings.stringResource(R.string.back, $composer);
             boolean listScrolled = (Boolean) scrolled.getValue();
             ni0.g(title, null, TopBarKind.Compact, null, onBack, backLabel, listScrolled, 0L, null, $composer,
                     dirty1 << 12 & 0x70000 | 0x180, 794);
@@ -322,8 +322,8 @@ public abstract class SettingsScreens {
                     $composer.updateRememberedValue(dismissRemembered);
                 }
                 Function0 onDismiss = (Function0) dismissRemembered;
-                String dialogTitle = oh0.S(R.string.history_delete_all_title, $composer);
-                String deleteLabel = oh0.S(R.string.delete, $composer);
+                String dialogTitle = Strings.stringResource(R.string.history_delete_all_title, $composer);
+                String deleteLabel = Strings.stringResource(R.string.delete, $composer);
                 // The confirm action holds both the scope and app, so it is rebuilt when either
                 // check reports a change.
                 boolean confirmChanged = $composer.changedInstance(coroutineScope) | (appBits == 4 || $composer.changedInstance(app));
@@ -334,7 +334,7 @@ public abstract class SettingsScreens {
                     $composer.updateRememberedValue(deleteRemembered);
                 }
                 Function0 onConfirm = (Function0) deleteRemembered;
-                String cancelLabel = oh0.S(R.string.cancel, $composer);
+                String cancelLabel = Strings.stringResource(R.string.cancel, $composer);
                 Object cancelRemembered = $composer.rememberedValue();
                 if (cancelRemembered == empty) {
                     cancelRemembered = new DeleteAllDialogAction(confirmDeleteAll$delegate, (byte) 29);
@@ -422,7 +422,7 @@ public abstract class SettingsScreens {
             long iconTint = ((AccentColors) $composer.consume(appColorsLocal)).iconTint;
             e11.a(icon, null, gl2.g(companion, 18.0F), iconTint, $composer, 432, 0);
             $composer.endGroup(true);
-            String label = oh0.S(R.string.settings_version, $composer);
+            String label = Strings.stringResource(R.string.settings_version, $composer);
             LocalKey typographyLocal = AppTheme.typeScale;
             TextStyleSpec labelStyle = ((AppTypeScale) $composer.consume(typographyLocal)).label;
             long labelColor = colors.title;
