@@ -313,8 +313,8 @@ public abstract class BreathingIndicatorKt {
             String name = params.name;
             long tintColor = params.color;
             int blendMode = params.blendMode;
-            // 16L marks an unspecified color, so no tint is applied.
-            ColorTint tint = tintColor != 16L ? new ColorTint(blendMode, tintColor) : null;
+            // An unspecified color applies no tint.
+            ColorTint tint = tintColor != TextStyleSpec.UNSPECIFIED_COLOR ? new ColorTint(blendMode, tintColor) : null;
             boolean visible = params.visible;
             Size2 size = new Size2(sizePx);
             state.sizeState.setValue(size);
