@@ -10,14 +10,14 @@ public final class Detection {
     public final boolean gs1;
     public final ArrayList<Point2> corners;
 
-    public Detection(String str, byte[] bArr, BarcodeFormat barcodeFormat, boolean z, ArrayList<Point2> arrayList) {
+    public Detection(String text, byte[] bytes, BarcodeFormat format, boolean gs1, ArrayList<Point2> corners) {
         // Only the format is null-checked. The text is dereferenced by equals and hashCode.
-        barcodeFormat.getClass();
-        this.text = str;
-        this.bytes = bArr;
-        this.format = barcodeFormat;
-        this.gs1 = z;
-        this.corners = arrayList;
+        format.getClass();
+        this.text = text;
+        this.bytes = bytes;
+        this.format = format;
+        this.gs1 = gs1;
+        this.corners = corners;
     }
 
     /**

@@ -19,9 +19,9 @@ public final class LeftCompositionCancellation extends CancellationException {
     /**
      * Here the caller picks the kind. Kind 1 matches the no-argument constructor's trace.
      */
-    public LeftCompositionCancellation(String str, byte b) {
-        super(str);
-        this.kind = b;
+    public LeftCompositionCancellation(String message, byte kind) {
+        super(message);
+        this.kind = kind;
         fillInStackTrace();
     }
 

@@ -7,9 +7,9 @@ public final class LifecycleAttachment implements LifecycleObserver, AutoCloseab
     public final RegistryHolder registry;
     public boolean attached;
 
-    public LifecycleAttachment(String str, RegistryHolder registryHolder) {
-        this.tag = str;
-        this.registry = registryHolder;
+    public LifecycleAttachment(String tag, RegistryHolder registry) {
+        this.tag = tag;
+        this.registry = registry;
     }
 
     @Override
