@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Stand-in for Compose's Composer. Groups are matched by key among the siblings left from the last pass; remembered
- * and compared values sit in slots by position inside their group, ComposerConstants.Empty the first time. Every
- * pass runs every body (shouldExecute is always true, so nothing is skipped): ComposeHost composes
- * again from the root after a state write. Emitted nodes are recorded as UiNode children of the
- * current node; remembered RememberObservers (effects, scopes) are remembered and forgotten after
- * each pass.
+ * Stand-in for Compose's Composer. Groups are matched by key among the siblings left from the last
+ * pass; remembered and compared values sit in slots by position inside their group,
+ * ComposerConstants.Empty the first time. Every pass runs every body (shouldExecute is always true, so
+ * nothing is skipped): ComposeHost composes again from the root after a state write. Emitted nodes are
+ * recorded as UiNode children of the current node; remembered RememberObservers (effects, scopes) are
+ * remembered and forgotten after each pass.
  */
 public class UiComposer {
    static final int NODE_KEY = 125;
