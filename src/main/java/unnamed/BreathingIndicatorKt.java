@@ -350,7 +350,7 @@ public abstract class BreathingIndicatorKt {
      * Without a DispatchedTask it returns unit at once.
      */
     public static final Object yieldUntilIdle(SuspendFrame frame) {
-        CoroutineContext context = frame.context;
+        CoroutineContext context = frame.getContext();
         context.getClass();
         StateUtils.checkContext(context);
         Continuation intercepted = RuntimeFunctions.intercepted(frame);
